@@ -1,0 +1,62 @@
+package com.garsafen.chat.dialog
+
+import android.graphics.Color
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import androidx.fragment.app.FragmentActivity
+import com.compose.yuanq.R
+import com.garsafen.base.dialog.AbstractFragmentDialog
+import com.video.aiqumiao.databinding.DialogCreateInfoBinding
+
+class CreateInfoDialog : AbstractFragmentDialog<DialogCreateInfoBinding>(false, false) {
+    var description: String = ""
+    override fun getLayoutId(): Int = R.layout.dialog_create_info
+
+    override fun isUseDataBinding(): Boolean = true
+
+    override fun initView() {
+        // setSpan throws if description is shorter than five characters, lacks "信" (index -1), or
+        // has it before index 5. The catch leaves the text unset, and the buttons below still get
+        // their listeners.
+        try {
+            val targetText = "信"
+            val index = description.indexOf(targetText)
+            val spannableString = SpannableString(description)
+            val color333 = Color.parseColor("#22293D")
+            val colorF5 = 0xFFFF525D.toInt()
+            // Colours: [0,5) dark, [5,index) red, [index,end) dark. Example: "信" at 12 gives [0,5)
+            // dark, [5,12) red, [12,length) dark.
+            spannableString.setSpan(ForegroundColorSpan(color333), 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannableString.setSpan(
+                ForegroundColorSpan(colorF5),
+                5,
+                index,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+            spannableString.setSpan(ForegroundColorSpan(color333), index, description.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            mDataBinding?.dialogDes?.text = spannableString
+        } catch (e:Exception){
+            e.printStackTrace()
+        }
+
+        // The close icon and the confirm button both only dismiss.
+        mDataBinding?.dialogCloaseBtn?.setOnClickListener {
+            dismiss()
+        }
+        mDataBinding?.tvSure?.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    companion object {
+        fun show(activity: FragmentActivity?,des:String) {
+            if (activity != null && !activity.isFinishing) {
+                CreateInfoDialog().run {
+                    description=des
+                    show(activity.supportFragmentManager, "CreateInfoDialog")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.garsafen.chat.model
+
+import androidx.lifecycle.MutableLiveData
+import com.garsafen.chat.bean.CreationResultBean
+import com.garsafen.chat.bean.ImageSizeBean
+import com.garsafen.network.WZHttp
+import com.garsafen.network.cache.model.CacheMode
+import com.garsafen.network.request.PostRequest
+
+class CreationInfoModel : ChatSayModel() {
+    fun getDataWork(taskId: String?): MutableLiveData<ImageSizeBean> {
+        val result = MutableLiveData<ImageSizeBean>()
+        // taskId goes into the JSON as it stands. A null taskId becomes the text "null" inside the
+        // quotes.
+        val context = """{
+ "taskid": "$taskId"
+}"""
+        val request = WZHttp.post("https://api.example/app/ctmoss/v1/drawer/query").upJson(context).cacheMode(CacheMode.NO_CACHE)
+        (request as PostRequest).execute(CreationInfoGetDataWorkCallback(result))
+        return result
+    }
+
+    fun onCreationPaintingData(dataJson: String): MutableLiveData<CreationResultBean> {
+        val data = MutableLiveData<CreationResultBean>()
+        // Of the two requests here, only the create request sets isShowToast(true).
+        val request = WZHttp.post("https://api.example/app/ctmoss/v1/drawer/create").upJson(dataJson).isShowToast(true).cacheMode(CacheMode.NO_CACHE)
+        (request as PostRequest).execute(CreationInfoCreationPaintingCallback(data))
+        return data
+    }
+}

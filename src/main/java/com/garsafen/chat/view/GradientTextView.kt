@@ -1,0 +1,119 @@
+package com.garsafen.chat.view
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.LinearGradient
+import android.graphics.Shader
+import android.graphics.Typeface
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.databinding.BindingAdapter
+import com.video.aiqumiao.R
+import kotlin.jvm.JvmStatic
+
+class GradientTextView : AppCompatTextView {
+    constructor(context: Context) : this(context, null)
+    constructor(context: Context, attributeSet: AttributeSet?) : this(
+        context,
+        attributeSet,
+        0
+    )
+
+    /**
+     * Attributes are read only when inflated from XML. Otherwise the properties keep their
+     * defaults.
+     */
+    constructor(context: Context, attributeSet: AttributeSet?, i: Int) : super(context, attributeSet, 0) {
+        if (attributeSet != null) {
+            val typedArrayObtainStyledAttributes =
+                context.theme.obtainStyledAttributes(attributeSet, R.styleable.GradientTextView, 0, 0)
+            // Indices are positions in the generated GradientTextView styleable array, so they
+            // must follow its order.
+            mStartColor = typedArrayObtainStyledAttributes.getColor(4, -0x1000000)
+            mEndColor = typedArrayObtainStyledAttributes.getColor(2, -0x1)
+            fakeBold = typedArrayObtainStyledAttributes.getBoolean(0, false)
+            if (typedArrayObtainStyledAttributes.getBoolean(1, false)) {
+                setTypeface(Typeface.createFromAsset(getContext().assets, "CustomTTFVF.ttf"))
+            }
+            // Values other than 0 and 1 leave the default VERTICAL.
+            when (typedArrayObtainStyledAttributes.getInt(3, 0)) {
+                0 -> orientation = OrientationType.VERTICAL
+                1 -> orientation = OrientationType.HORIZONTAL
+            }
+            // The flag is kept in fakeBold first, because the array may not be read after recycle.
+            typedArrayObtainStyledAttributes.recycle()
+            if (fakeBold) {
+                getPaint().setFakeBoldText(true)
+            }
+        }
+    }
+
+    enum class OrientationType {
+        HORIZONTAL, VERTICAL
+    }
+
+    var fakeBold = false
+    var mEndColor = 0
+        /**
+         * invalidate only redraws. The shader is rebuilt in onLayout after a changed layout, so a
+         * new color appears then.
+         */
+        private set(value) {
+            field = value;invalidate()
+        }
+    var orientation: OrientationType = OrientationType.VERTICAL
+    var mStartColor = 0
+        private set(value) {
+            field = value; invalidate()
+        }
+
+    @SuppressLint("DrawAllocation")
+    override fun onLayout(z: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(z, left, top, right, bottom)
+        // z is the changed flag, so the shader is recreated only when size or position changes.
+        if (z) {
+            val linearGradient: LinearGradient = when (this.orientation) {
+                // The gradient spans the full width. For example, a 200 px wide view runs from x 0
+                // to 200, and CLAMP holds the end colors beyond that.
+                OrientationType.HORIZONTAL -> LinearGradient(
+                    0.0f,
+                    0.0f,
+                    getWidth().toFloat(),
+                    0.0f,
+                    this.mStartColor,
+                    this.mEndColor,
+                    Shader.TileMode.CLAMP
+                )
+                OrientationType.VERTICAL -> {
+                    LinearGradient(
+                        0.0f,
+                        0.0f,
+                        0.0f,
+                        getHeight().toFloat(),
+                        this.mStartColor,
+                        this.mEndColor,
+                        Shader.TileMode.CLAMP
+                    )
+                }
+            }
+            getPaint().setShader(linearGradient)
+        }
+    }
+
+    companion object {
+        /**
+         * Lets data binding set colors whose setters are private to the class.
+         */
+        @BindingAdapter("gradient_start_color")
+        @JvmStatic
+        fun gradientStartColor(gradientTextView: GradientTextView, i: Int) {
+            gradientTextView.mStartColor = i
+        }
+
+        @BindingAdapter("gradient_end_color")
+        @JvmStatic
+        fun gradientEndColor(gradientTextView: GradientTextView, i: Int) {
+            gradientTextView.mEndColor = i
+        }
+    }
+}

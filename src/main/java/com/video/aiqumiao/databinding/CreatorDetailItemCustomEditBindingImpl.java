@@ -1,0 +1,137 @@
+package com.video.aiqumiao.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds a CreatorDetailBean into an EditText: sampleText becomes the text and title becomes the
+ * hint.
+ */
+public class CreatorDetailItemCustomEditBindingImpl extends CreatorDetailItemCustomEditBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    /**
+     * Kept only so its tag can be cleared. No value is bound to the root.
+     */
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    // 0x1: bean changed, 0x2: full rebind requested
+    private long mDirtyFlags = -1L;
+
+    public CreatorDetailItemCustomEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two views are mapped: the root at index 0 and the EditText at index 1.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private CreatorDetailItemCustomEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[1]
+            );
+        this.editTextTv.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 4 is the id of the "bean" variable
+        if (4 == variableId) {
+            setBean((com.garsafen.chat.bean.CreatorDetailBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setBean(@Nullable com.garsafen.chat.bean.CreatorDetailBean Bean) {
+        // Slot 0 listens to the bean. A null bean removes the listener from the previous one.
+        updateRegistration(0, Bean);
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeBean((com.garsafen.chat.bean.CreatorDetailBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeBean(com.garsafen.chat.bean.CreatorDetailBean Bean, int fieldId) {
+        // 0 means any property of the bean changed
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        // Only a whole-bean change (fieldId 0) marks the views dirty. A single-property
+        // notification is ignored.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.garsafen.chat.bean.CreatorDetailBean bean = mBean;
+        java.lang.String beanSampleText = null;
+        java.lang.String beanTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // A null bean leaves both strings null, which clears the text and the hint.
+                if (bean != null) {
+                    // read bean.sampleText
+                    beanSampleText = bean.getSampleText();
+                    // read bean.title
+                    beanTitle = bean.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // Every pass writes sampleText back into the field. Anything the user typed is
+            // replaced whenever the bean changes or invalidateAll runs.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextTv, beanSampleText);
+            this.editTextTv.setHint(beanTitle);
+        }
+    }
+}
