@@ -1,0 +1,6 @@
+package com.garsafen.network.cache.model
+
+enum class CacheMode {
+    NO_CACHE,
+    DEFAULT
+}
