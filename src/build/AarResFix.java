@@ -141,7 +141,7 @@ public class AarResFix {
             Set<String> keys = byPackage.computeIfAbsent(p[0], k -> new TreeSet<>());
             for (String line : Files.readAllLines(Paths.get(p[1]), StandardCharsets.UTF_8)) {
                 String[] t = line.split(" ", 4);
-                if (t.length == 4) keys.add(t[1] + " " + t[2]);
+                if (t.length == 4 && !line.startsWith("#")) keys.add(t[1] + " " + t[2]);
             }
         }
         int missing = 0, fields = 0;

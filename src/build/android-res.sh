@@ -4,7 +4,7 @@
 # Out: - AAR classes.jar + libs/*.jar unpacked into target/classes (main AARs) or target/test-classes (test-only AARs)
 #      - target/aapt/res/NN-*: app + library res rewritten for aapt v1 / API 29 (src/build/AarResFix.java)
 #      - target/generated-sources/aapt: full R.java for APP_PACKAGE and EXTRA_PACKAGES (aapt), one R.java per
-#        library package with its own R.txt symbols (AarResFix --rgen)
+#        library package with its own R.txt symbols, and one per stubs/lib/**/R.txt (AarResFix --rgen)
 #      - target/aapt/resources.ap_, R.txt, AndroidManifest.xml, assets/: what Robolectric reads (test_config.properties)
 set -euo pipefail
 : "${BASEDIR:?}" "${TARGET:?}" "${APP_PACKAGE:?}" "${FRAMEWORK_RES:?}"
@@ -61,6 +61,11 @@ for f in "${ALL_AARS[@]}"; do
     [ -n "$pkg" ] && [ "$pkg" != "$APP_PACKAGE" ] && rgen_args+=("$pkg=$d/R.txt")
   fi
 done
+
+# stand-ins' R classes: stubs/lib/<package path>/R.txt names the symbols, the app's resources give the values
+while IFS= read -r f; do
+  rgen_args+=("$(dirname "${f#"$BASEDIR/stubs/lib/"}" | tr / .)=$f")
+done < <(find "$BASEDIR/stubs/lib" -name R.txt | sort)
 
 # the manifest for aapt and Robolectric: the app's, with package="$APP_PACKAGE" added when it has none
 # (AGP 7.3+ projects keep the package in build.gradle's namespace; aapt v1 needs it in the manifest)
