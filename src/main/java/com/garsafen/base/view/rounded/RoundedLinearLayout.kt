@@ -1,0 +1,12 @@
+package com.garsafen.base.view.rounded
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+class RoundedLinearLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    LinearLayout(context, attrs) {
+    init {
+        applyRoundedAttributes(attrs)
+    }
+}

@@ -1,0 +1,15 @@
+package com.garsafen.base.view.tablayout.entity
+
+import com.garsafen.base.view.tablayout.listener.CustomTabEntity
+
+class TabEntity(
+    private val title: String,
+    private val selectedIcon: Int,
+    private val unSelectedIcon: Int
+) : CustomTabEntity {
+    override fun getTabTitle(): String = title
+
+    override fun getTabSelectedIcon(): Int = selectedIcon
+
+    override fun getTabUnselectedIcon(): Int = unSelectedIcon
+}
