@@ -2,6 +2,7 @@ package com.garsafen.network
 
 import android.os.Handler
 import android.os.Looper
+import com.garsafen.base.utils.ToastUtils
 import com.garsafen.network.callback.HttpCallBack
 import com.garsafen.network.exception.HttpResponseException
 import com.garsafen.network.request.PostRequest
@@ -31,7 +32,6 @@ object WZHttp {
 
     internal val client = OkHttpClient()
     private val gson = Gson()
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
     fun post(url: String): PostRequest = PostRequest(url)
 
@@ -41,23 +41,23 @@ object WZHttp {
         return target.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build()
     }
 
-    internal fun <T> enqueue(client: OkHttpClient, request: Request, callback: HttpCallBack<T>): Call {
+    internal fun <T> enqueue(client: OkHttpClient, request: Request, callback: HttpCallBack<T>, showToast: Boolean = false): Call {
         val call = client.newCall(request)
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                fail(callback, HttpResponseException(-1, e.message))
+                fail(callback, HttpResponseException(-1, e.message), showToast)
             }
 
             override fun onResponse(call: Call, response: Response) {
                 response.use {
                     if (!it.isSuccessful) {
-                        fail(callback, HttpResponseException(it.code, it.message))
+                        fail(callback, HttpResponseException(it.code, it.message), showToast)
                         return
                     }
                     try {
-                        read(it, callback)
+                        read(it, callback, showToast)
                     } catch (e: Exception) {
-                        fail(callback, HttpResponseException(-1, e.message))
+                        fail(callback, HttpResponseException(-1, e.message), showToast)
                     }
                 }
             }
@@ -65,7 +65,7 @@ object WZHttp {
         return call
     }
 
-    private fun <T> read(response: Response, callback: HttpCallBack<T>) {
+    private fun <T> read(response: Response, callback: HttpCallBack<T>, showToast: Boolean) {
         val source = response.body!!.source()
         if (source.exhausted()) {
             main { callback.onCompleteOk() }
@@ -74,16 +74,16 @@ object WZHttp {
         val reader = JsonReader(source.inputStream().reader())
         reader.isLenient = true
         do {
-            deliver(JsonParser.parseReader(reader), callback)
+            deliver(JsonParser.parseReader(reader), callback, showToast)
         } while (callback.isFlow && reader.peek() != JsonToken.END_DOCUMENT)
     }
 
-    private fun <T> deliver(answer: JsonElement, callback: HttpCallBack<T>) {
+    private fun <T> deliver(answer: JsonElement, callback: HttpCallBack<T>, showToast: Boolean) {
         val envelope = answer.asJsonObject
         val code = envelope.get("code")?.asInt ?: -1
         if (code != 0) {
             val msg = envelope.get("msg")?.takeUnless { it.isJsonNull }?.asString
-            fail(callback, HttpResponseException(code, msg))
+            fail(callback, HttpResponseException(code, msg), showToast)
             return
         }
         val bean = parse<T>(envelope.get("data"), callback.beanType())
@@ -99,11 +99,14 @@ object WZHttp {
         return gson.fromJson(data, type)
     }
 
-    private fun fail(callback: HttpCallBack<*>, e: HttpResponseException) {
-        main { callback.onError(e) }
+    private fun fail(callback: HttpCallBack<*>, e: HttpResponseException, showToast: Boolean) {
+        main {
+            if (showToast && !e.msg.isNullOrEmpty()) ToastUtils.showShort(e.msg)
+            callback.onError(e)
+        }
     }
 
     private fun main(block: () -> Unit) {
-        mainHandler.post(block)
+        Handler(Looper.getMainLooper()).post(block)
     }
 }

@@ -1,5 +1,6 @@
 package com.garsafen.network.request
 
+import com.garsafen.base.const_.JsonUtils
 import com.garsafen.network.WZHttp
 import com.garsafen.network.callback.HttpCallBack
 import com.garsafen.network.entity.FileUploadEntity
@@ -9,6 +10,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.net.URLConnection
 
+/** [commonParams]: the common request fields go along as form fields. */
 class MultipartRequest(
     private val url: String,
     private val params: Map<String, String>?,
@@ -18,6 +20,10 @@ class MultipartRequest(
 ) {
     internal fun build(): Request {
         val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+        if (commonParams) {
+            val common = JsonUtils.getCommonParamJSONObject()
+            common.keys().forEach { body.addFormDataPart(it, common.get(it).toString()) }
+        }
         params?.forEach { (name, value) -> body.addFormDataPart(name, value) }
         val file = entity.mFile!!
         val fileName = entity.mFileName ?: file.name

@@ -33,6 +33,6 @@ class PostRequest(private val url: String) {
             .url(WZHttp.url(url))
             .post((json ?: "").toRequestBody("application/json; charset=utf-8".toMediaType()))
         if (cacheMode == CacheMode.NO_CACHE) builder.cacheControl(CacheControl.FORCE_NETWORK)
-        return WZHttp.enqueue(WZHttp.client, builder.build(), callback)
+        return WZHttp.enqueue(WZHttp.client, builder.build(), callback, showToast)
     }
 }
