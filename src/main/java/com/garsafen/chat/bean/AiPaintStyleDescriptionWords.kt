@@ -1,0 +1,5 @@
+package com.garsafen.chat.bean
+
+class AiPaintStyleDescriptionWords {
+    var text: String? = null
+}

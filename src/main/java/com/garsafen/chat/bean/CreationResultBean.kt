@@ -1,0 +1,6 @@
+package com.garsafen.chat.bean
+
+class CreationResultBean {
+    var taskId: String? = null
+    var list: List<CreationsBean>? = null
+}

@@ -1,0 +1,5 @@
+package com.garsafen.chat.bean
+
+class MakeVideoConfigBean {
+    var broadcastList: List<String>? = null
+}

@@ -1,0 +1,5 @@
+package com.garsafen.chat.bean
+
+class UploadFileResultBean {
+    var url: String? = null
+}

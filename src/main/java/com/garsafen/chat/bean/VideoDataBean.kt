@@ -1,0 +1,3 @@
+package com.garsafen.chat.bean
+
+class VideoDataBean : ArrayList<VideoBean>()
