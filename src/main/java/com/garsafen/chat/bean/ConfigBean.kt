@@ -16,6 +16,7 @@ class ConfigBean {
     var mxUrl: String? = null
     var videoCoursePermissions: List<Int>? = null
     var aiPaintLoopTimeInterval: Int? = null
+    var creatorAdPositions: List<Int>? = null
 
     fun isOpenMaiXueBypass(): Boolean = mxBypassOpen == true
 
