@@ -1,10 +1,10 @@
 package com.garsafen.chat.bean
 
 /**
- * The text-to-picture setup: the styles and ratios to pick from and the points a run costs.
+ * The text-to-picture setup: the styles and ratios to pick from and the points one picture costs.
  */
 class AiPaintWordCreateImageBean {
-    var needIntegral: Int = 0
-    var styleList: List<StyleBean>? = null
-    var ratioList: List<RatioBean>? = null
+    var unitIntegral: Int = 0
+    var styles: List<StyleBean>? = null
+    var ratios: List<RatioBean>? = null
 }

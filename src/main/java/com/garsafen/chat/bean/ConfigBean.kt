@@ -11,14 +11,14 @@ class ConfigBean {
     var showQrSweepEntrance: Boolean? = null
     var mxFloatActionBtnIsShow: Boolean? = null
     var mxFloatActionBtnUrl: String? = null
-    var mxBypassOpen: Boolean? = null
+    var openMaiXueBypass: Boolean? = null
     var mxShowDialogDays: Int? = null
     var mxUrl: String? = null
     var videoCoursePermissions: List<Int>? = null
     var aiPaintLoopTimeInterval: Int? = null
     var creatorAdPositions: List<Int>? = null
 
-    fun isOpenMaiXueBypass(): Boolean = mxBypassOpen == true
+    fun isOpenMaiXueBypass(): Boolean = openMaiXueBypass == true
 
     fun getMXShowDialogDays(): Int = mxShowDialogDays ?: 0
 }

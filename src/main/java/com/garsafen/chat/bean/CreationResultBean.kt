@@ -1,6 +1,8 @@
 package com.garsafen.chat.bean
 
+/**
+ * A started painting task, polled by its taskid.
+ */
 class CreationResultBean {
-    var taskId: String? = null
-    var list: List<CreationsBean>? = null
+    var taskid: String? = null
 }

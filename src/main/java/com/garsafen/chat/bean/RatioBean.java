@@ -3,17 +3,17 @@ package com.garsafen.chat.bean;
 import java.io.Serializable;
 
 /**
- * A picture aspect ratio to pick, width by height, with its icon.
+ * A picture aspect ratio to pick, width by height, with its label and icon.
  */
 public class RatioBean implements Serializable {
-    private String name;
+    private String label;
     private String imgUrl;
     private int width;
     private int height;
     private boolean selected;
 
-    public String getName() {
-        return name;
+    public String getLabel() {
+        return label;
     }
 
     public String getImgUrl() {
