@@ -1,0 +1,57 @@
+package com.video.aiqumiao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.video.aiqumiao.R;
+
+public abstract class ActivityAiAlbumMyWorksBinding extends ViewDataBinding {
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  public ActivityAiAlbumMyWorksBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SwipeRefreshLayout swipeRefreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.swipeRefreshLayout = swipeRefreshLayout;
+  }
+
+  @NonNull
+  public static ActivityAiAlbumMyWorksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityAiAlbumMyWorksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAiAlbumMyWorksBinding>inflateInternal(inflater, R.layout.activity_ai_album_my_works, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAiAlbumMyWorksBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityAiAlbumMyWorksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAiAlbumMyWorksBinding>inflateInternal(inflater, R.layout.activity_ai_album_my_works, null, false, component);
+  }
+
+  public static ActivityAiAlbumMyWorksBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAiAlbumMyWorksBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAiAlbumMyWorksBinding)bind(component, view, R.layout.activity_ai_album_my_works);
+  }
+}
