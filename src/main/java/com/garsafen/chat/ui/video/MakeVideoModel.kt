@@ -19,7 +19,7 @@ import org.json.JSONArray
  * Each call sends one uncached POST built on the common parameters and returns a new LiveData. The
  * callback fills it through postValue, and every failure here posts null.
  */
-class MakeVideoModel : BaseModel() {
+open class MakeVideoModel : BaseModel() {
 
     //根据视频id列表检测视频状态
     fun checkVideoStatesByIds(ids: Array<Int>): MutableLiveData<List<VideoBean>> {
