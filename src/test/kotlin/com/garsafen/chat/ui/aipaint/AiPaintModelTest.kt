@@ -1,0 +1,35 @@
+package com.garsafen.chat.ui.aipaint
+
+import com.garsafen.chat.AppServerTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.io.File
+
+class AiPaintModelTest : AppServerTest() {
+    @Test
+    fun paintListDeleteSquareAndUpload() {
+        val model = AiPaintModel()
+        val refused = model.generateFourInOneImage("雪山日出", 1, 512, 512, null).await()!!
+        assertTrue(refused.flowEnd)
+        assertEquals("积分不足", refused.errorMsg)
+
+        server.addPoints(100)
+        val image = model.generateFourInOneImage("雪山日出", 1, 512, 512, null).await { it!!.flowEnd }!!
+        assertEquals(100, image.progress)
+        assertTrue(image.imgUrl!!.startsWith(server.baseUrl))
+
+        val works = model.getAiPaintMyWorks(1, 10, "").await()!!
+        assertEquals(image.imageId, works.list!!.single().id.toString())
+        assertEquals("删除成功", model.deleteWorks(arrayOf(works.list!![0].id)).await())
+        assertEquals(0, model.getAiPaintMyWorks(1, 10, "").await()!!.total)
+
+        val tab = model.getAiPaintWorksSquareTabList().await()!![0]
+        val square = model.getAiPaintWorksSquare(1, 10, tab).await()!!
+        assertEquals(3, square.size)
+        assertTrue(model.getCategoryStyle(1).await()!!.isNotEmpty())
+
+        val picture = File.createTempFile("picture", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        assertTrue(model.uploadImage(picture.path).await()!!.url!!.startsWith(server.baseUrl))
+    }
+}
