@@ -35,6 +35,10 @@ public class PAGView extends View {
         playing = composition != null;
     }
 
+    public void stop() {
+        playing = false;
+    }
+
     public boolean isPlaying() {
         return playing;
     }

@@ -63,7 +63,7 @@ class EmptyView : RelativeLayout {
 
     private var showToMake: Boolean = false
     private var noDataHint = "暂无数据"
-    private var clickListener: (() -> Unit)? = {}
+    var clickListener: (() -> Unit)? = {}
 
     private lateinit var emptyLayout: RelativeLayout
     private lateinit var hintText: TextView

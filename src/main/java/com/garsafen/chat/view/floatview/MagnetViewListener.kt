@@ -1,0 +1,5 @@
+package com.garsafen.chat.view.floatview
+
+interface MagnetViewListener {
+    fun onClick(magnetView: FloatingViewMagnet)
+}
