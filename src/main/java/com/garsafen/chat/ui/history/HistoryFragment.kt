@@ -95,7 +95,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
                     }
                 }
             }
-            mDataBinding.refreshLayout.finishRefresh()
+            mDataBinding.refreshLayout.isRefreshing = false
             isLoading = false
         }
     }

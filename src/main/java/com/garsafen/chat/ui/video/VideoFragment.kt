@@ -77,12 +77,12 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
         mDataBinding.recycleView.adapter = adapter
         (activity as? MadeVideoListActivity)?.showDelLiveData?.observe(this) { delShow ->
             isEditMode = delShow
-            mDataBinding.isEditStatus = delShow
+            mDataBinding.isShowEdit = delShow
             refreshEditMode()
         }
         (activity as? AiPaintMyWorksActivity)?.mDelManagerLiveData?.observe(this) {
             it?.let {
-                mDataBinding.isEditStatus = it
+                mDataBinding.isShowEdit = it
                 isEditMode = it
                 refreshEditMode()
             }
