@@ -10,6 +10,7 @@ import com.garsafen.base.utils.isNullOrEmpty
 import com.garsafen.chat.adapter.HistoryAdapter
 import com.garsafen.chat.bean.CreateHistoryBean
 import com.garsafen.chat.bean.PageInfoBean
+import com.garsafen.chat.dialog.CommonDialogStyle1
 import com.garsafen.chat.dialog.DialogLoading
 import com.garsafen.chat.manager.isNewHistoryEdited
 import com.garsafen.chat.ui.mine.MineFragment
