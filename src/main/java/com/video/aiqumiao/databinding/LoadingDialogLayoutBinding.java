@@ -28,9 +28,16 @@ public abstract class LoadingDialogLayoutBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LoadingDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static LoadingDialogLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LoadingDialogLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LoadingDialogLayoutBinding>inflateInternal(inflater, R.layout.loading_dialog_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -40,15 +47,7 @@ public abstract class LoadingDialogLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   @NonNull
-  public static LoadingDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LoadingDialogLayoutBinding>inflateInternal(inflater, R.layout.loading_dialog_layout, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static LoadingDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static LoadingDialogLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<LoadingDialogLayoutBinding>inflateInternal(inflater, R.layout.loading_dialog_layout, null, false, component);
   }
 

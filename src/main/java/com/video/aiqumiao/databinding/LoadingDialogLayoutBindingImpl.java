@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.video.aiqumiao.R;
 
-public class LoadingDialogLayoutBindingImpl extends LoadingDialogLayoutBinding  {
+public class LoadingDialogLayoutBindingImpl extends LoadingDialogLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,6 +20,7 @@ public class LoadingDialogLayoutBindingImpl extends LoadingDialogLayoutBinding  
         sViewsWithIds.put(R.id.loading_image, 1);
         sViewsWithIds.put(R.id.tv_description, 2);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
@@ -61,6 +62,7 @@ public class LoadingDialogLayoutBindingImpl extends LoadingDialogLayoutBinding  
             return variableSet;
     }
 
+
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -68,7 +70,9 @@ public class LoadingDialogLayoutBindingImpl extends LoadingDialogLayoutBinding  
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
