@@ -1,0 +1,83 @@
+package com.garsafen.chat.ui.aipaint
+
+import androidx.lifecycle.MutableLiveData
+import com.garsafen.base.utils.logE
+import com.garsafen.base.viewmodel.BaseViewModel
+import com.garsafen.chat.bean.AiPaintWorksSquareBean
+import com.garsafen.chat.config.GlobalConfig
+import com.garsafen.chat.sdk.AdIdManager
+
+class AiPaintViewModel : BaseViewModel<AiPaintModel>() {
+    private var isGenerating = false
+    private var makePaintType = ""
+    private var squareCategory = ""
+
+    /**
+     * True while a painting is being made, so a second one is not started.
+     */
+    val generating: Boolean
+        get() = isGenerating
+
+    override fun createModel(): AiPaintModel {
+        return AiPaintModel()
+    }
+
+    fun setGenerating(generating: Boolean) {
+        isGenerating = generating
+    }
+
+    /**
+     * Where a made painting comes from ("square" for the works square).
+     */
+    fun setMakePaintType(type: String) {
+        makePaintType = type
+    }
+
+    fun setSquareCategory(category: String) {
+        squareCategory = category
+    }
+
+    fun getAiPaintWorksSquare(pageNum: Int, pageSize: Int, category: String): MutableLiveData<List<AiPaintWorksSquareBean>> {
+        return mModel.getAiPaintWorksSquare(pageNum, pageSize, category)
+    }
+
+    fun getAiPaintWorksSquareTabList(): MutableLiveData<List<String>> {
+        return mModel.getAiPaintWorksSquareTabList()
+    }
+
+    /**
+     * For users who are not VIP, puts an ad slot (itemType 1) into the page after each configured
+     * gap, as the creator list does. The page is changed in place.
+     */
+    fun wrapWorksList(works: List<AiPaintWorksSquareBean>) {
+        if (GlobalConfig.getInstance.checkIsVip()) {
+            return
+        }
+        val poses = AdIdManager.getCreatorListPositions() ?: return
+        if (poses.isEmpty() || poses.any { it <= 0 }) {
+            return
+        }
+        val list = works as? MutableList<AiPaintWorksSquareBean> ?: return
+        val adPoses = mutableListOf<Int>()
+        var pos = 0
+        var posIndex = 0
+        while (true) {
+            if (posIndex >= poses.size) {
+                posIndex = 0
+            }
+            pos += poses[posIndex]
+            if (pos > list.size) {
+                break
+            }
+            adPoses.add(pos)
+            posIndex++
+        }
+        try {
+            adPoses.forEachIndexed { adOffset, indexPos ->
+                list.add(indexPos + adOffset, AiPaintWorksSquareBean().apply { itemType = 1 })
+            }
+        } catch (e: Exception) {
+            e.logE()
+        }
+    }
+}
