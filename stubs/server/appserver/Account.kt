@@ -67,8 +67,9 @@ internal fun AppServer.accountRoutes() {
     }
     route("/app/v1/upgrade") { c ->
         val current = c.int("version_code", c.int("versionCode"))
-        mapOf("versionCode" to LATEST_VERSION_CODE, "versionName" to LATEST_VERSION_NAME, "hasUpdate" to (current in 1 until LATEST_VERSION_CODE),
-            "isForce" to false, "content" to "修复已知问题，提升稳定性", "url" to "")
+        val newVersion = if (current in 1 until LATEST_VERSION_CODE) mapOf("versionCode" to LATEST_VERSION_CODE,
+            "versionName" to LATEST_VERSION_NAME, "force" to false, "content" to "修复已知问题，提升稳定性", "url" to "") else null
+        mapOf("newVersion" to newVersion)
     }
     route("/app/v1/coupon/check") { if (user.isVip || account.coupon.expiredNow()) null else account.coupon }
     route("/app/v1/coupon/receive") {
