@@ -1,0 +1,45 @@
+package com.garsafen.chat.ui.guide
+
+import android.graphics.Color
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.compose.yuanq.R
+import com.garsafen.base.utils.MMKVUtil
+import com.garsafen.base.utils.dp2px
+import com.garsafen.chat.bean.CategoryBean
+
+/**
+ * The newbie's one-time hint under a list item: shown once, until it is tapped away.
+ */
+class NewbieGuideView(private val activity: FragmentActivity, private val anchor: View) {
+
+    fun showCreateGuide(bean: CategoryBean) {
+        if (activity.isFinishing || MMKVUtil.getInformation(KEY_CREATE_GUIDE_SHOWN, false)) return
+        val content = activity.findViewById<FrameLayout>(android.R.id.content)
+        if (content.findViewWithTag<View>(KEY_CREATE_GUIDE_SHOWN) != null) return
+        val guide = TextView(activity).apply {
+            tag = KEY_CREATE_GUIDE_SHOWN
+            text = activity.getString(R.string.newbie_create_guide, bean.title ?: "")
+            setTextColor(Color.WHITE)
+            setBackgroundColor(Color.parseColor("#E6333333"))
+            val padding = dp2px(10)
+            setPadding(padding, padding, padding, padding)
+            setOnClickListener {
+                content.removeView(this)
+                MMKVUtil.setInformation(KEY_CREATE_GUIDE_SHOWN, true)
+            }
+        }
+        val anchorAt = IntArray(2).also { anchor.getLocationInWindow(it) }
+        val contentAt = IntArray(2).also { content.getLocationInWindow(it) }
+        content.addView(guide, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT).apply {
+            leftMargin = anchorAt[0] - contentAt[0]
+            topMargin = anchorAt[1] - contentAt[1] + anchor.height
+        })
+    }
+
+    private companion object {
+        const val KEY_CREATE_GUIDE_SHOWN = "key_newbie_create_guide_shown"
+    }
+}
