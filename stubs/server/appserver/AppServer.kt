@@ -88,12 +88,6 @@ class AppServer private constructor(private val http: HttpServer, private val po
         pool.shutdownNow()
     }
 
-    /** Test only: the account becomes a paying VIP (or goes back to not VIP). */
-    fun setVip(vip: Boolean) = synchronized(this) { user.vipType = if (vip) 1 else 0 }
-
-    /** Test only: adds AI-paint points as a purchase would. */
-    fun addPoints(points: Int) = synchronized(this) { user.aiPaintCount += points }
-
     /** The last SMS code sent to [phone] (the stand-in's SMS goes to the tests). */
     fun smsCode(phone: String): String? = synchronized(this) { smsCodes[phone] }
 

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import appserver.AppServer
+import appserver.user
 import com.garsafen.network.WZHttp
 import org.junit.After
 import org.junit.Before
@@ -27,6 +28,12 @@ abstract class AppServerTest {
         System.clearProperty(WZHttp.BASE_URL_PROPERTY)
         server.stop()
     }
+
+    /** The stand-in's account becomes a paying VIP: only tests may set paid. */
+    protected fun AppServer.setVip(vip: Boolean) = synchronized(this) { user.vipType = if (vip) 1 else 0 }
+
+    /** Adds AI-paint points to the stand-in's account, as a purchase would. */
+    protected fun AppServer.addPoints(points: Int) = synchronized(this) { user.aiPaintCount += points }
 
     /** Runs the main looper until the LiveData gets a value that is [done]; returns that value. */
     protected fun <T> LiveData<T>.await(done: (T?) -> Boolean = { true }): T? {
