@@ -17,47 +17,22 @@ import com.garsafen.network.exception.HttpResponseException
  */
 object UserInfoManage {
 
-    fun getGlobalConfig(callback: (ConfigBean?) -> Unit) {
-        WZHttp.post(AppUrlKt.HTTP_GLOBAL_CONFIG_URL)
+    fun getGlobalConfig(callback: (ConfigBean?) -> Unit) =
+        fetch(AppUrlKt.HTTP_GLOBAL_CONFIG_URL, { GlobalConfig.getInstance.configBean = it }, callback)
+
+    fun getUserInfo(callback: (UserBean?) -> Unit) =
+        fetch(AppUrlKt.HTTP_LOGIN_INFO, { GlobalConfig.getInstance.userBean = it }, callback)
+
+    fun getMakeVideoConfig(callback: (MakeVideoConfigBean?) -> Unit) =
+        fetch(AppUrlKt.HTTP_MAKE_VIDEO_CONFIG, { GlobalConfig.getInstance.makeVideoConfigBean = it }, callback)
+
+    private inline fun <reified T> fetch(url: String, crossinline keep: (T) -> Unit, crossinline callback: (T?) -> Unit) {
+        WZHttp.post(url)
             .upJson(JsonUtils.getCommonParamJSONObject().toString())
-            .cacheMode(CacheMode.NO_CACHE).execute(object : HttpCallBack<ConfigBean>() {
-                override fun onSuccess(bean: ConfigBean?) {
+            .cacheMode(CacheMode.NO_CACHE).execute(object : HttpCallBack<T>() {
+                override fun onSuccess(bean: T?) {
                     if (bean != null) {
-                        GlobalConfig.getInstance.configBean = bean
-                    }
-                    callback(bean)
-                }
-
-                override fun onError(e: HttpResponseException) {
-                    callback(null)
-                }
-            })
-    }
-
-    fun getUserInfo(callback: (UserBean?) -> Unit) {
-        WZHttp.post(AppUrlKt.HTTP_LOGIN_INFO)
-            .upJson(JsonUtils.getCommonParamJSONObject().toString())
-            .cacheMode(CacheMode.NO_CACHE).execute(object : HttpCallBack<UserBean>() {
-                override fun onSuccess(bean: UserBean?) {
-                    if (bean != null) {
-                        GlobalConfig.getInstance.userBean = bean
-                    }
-                    callback(bean)
-                }
-
-                override fun onError(e: HttpResponseException) {
-                    callback(null)
-                }
-            })
-    }
-
-    fun getMakeVideoConfig(callback: (MakeVideoConfigBean?) -> Unit) {
-        WZHttp.post(AppUrlKt.HTTP_MAKE_VIDEO_CONFIG)
-            .upJson(JsonUtils.getCommonParamJSONObject().toString())
-            .cacheMode(CacheMode.NO_CACHE).execute(object : HttpCallBack<MakeVideoConfigBean>() {
-                override fun onSuccess(bean: MakeVideoConfigBean?) {
-                    if (bean != null) {
-                        GlobalConfig.getInstance.makeVideoConfigBean = bean
+                        keep(bean)
                     }
                     callback(bean)
                 }
