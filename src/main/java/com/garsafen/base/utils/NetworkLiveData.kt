@@ -19,16 +19,11 @@ class NetworkLiveData : LiveData<Boolean>() {
         }
     }
 
-    private var registeredWith: Context? = null
-
     override fun onActive() {
-        registeredWith = appContext.also {
-            it.registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
-        }
+        appContext.registerReceiver(receiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 
     override fun onInactive() {
-        registeredWith?.unregisterReceiver(receiver)
-        registeredWith = null
+        appContext.unregisterReceiver(receiver)
     }
 }
