@@ -54,11 +54,6 @@ class GlobalConfig private constructor() {
 
     fun checkHasPayIntegralPermission(): Boolean = checkIsVip() || (userBean?.aiPaintCount ?: 0) > 0
 
-    fun setReportMaterial(tabNum: Int) {
-        tabNumForMaterial = tabNum
-        reportMaterialBeanLivData.postValue(tabNum)
-    }
-
     fun setClearChatData(clear: Boolean) {
         clearChatData = clear
     }
