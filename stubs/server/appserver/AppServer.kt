@@ -88,9 +88,6 @@ class AppServer private constructor(private val http: HttpServer, private val po
         pool.shutdownNow()
     }
 
-    /** The last SMS code sent to [phone] (the stand-in's SMS goes to the tests). */
-    fun smsCode(phone: String): String? = synchronized(this) { smsCodes[phone] }
-
     /** The raw bodies received on [path], oldest first. */
     fun requests(path: String): List<String> = received.filter { it.first == path }.map { it.second }
 
