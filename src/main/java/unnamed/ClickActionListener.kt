@@ -89,7 +89,7 @@ class ClickActionListener : View.OnClickListener {
     }
 
     constructor(baseLoadMoreModule: BaseLoadMoreModule): this(0, baseLoadMoreModule)
-    constructor(abstractFragmentDialog: AbstractFragmentDialog): this(1, abstractFragmentDialog)
+    constructor(abstractFragmentDialog: AbstractFragmentDialog<*>): this(1, abstractFragmentDialog)
     constructor(permissionExplainDialog: PermissionExplainDialog): this(2, permissionExplainDialog)
     constructor(userInfoActivity : UserInfoActivity): this(3, userInfoActivity)
     constructor(frameLayout : FrameLayout): this(4, frameLayout)
@@ -150,7 +150,7 @@ class ClickActionListener : View.OnClickListener {
                 }
             }
             1 -> {
-                val dialog: AbstractFragmentDialog = target as AbstractFragmentDialog
+                val dialog: AbstractFragmentDialog<*> = target as AbstractFragmentDialog<*>
                 dialog.disMissDialog()
             }
             2 -> {
@@ -162,7 +162,7 @@ class ClickActionListener : View.OnClickListener {
                     // The dialog is dismissed before sureListener runs, so the listener runs after
                     // the dismiss call.
                     permissionExplainDialog.disMissDialog()
-                    permissionExplainDialog.sureListener?.invoke()
+                    permissionExplainDialog.mSureListener?.invoke()
                 }
 
             }

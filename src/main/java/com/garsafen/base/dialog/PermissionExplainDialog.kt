@@ -33,7 +33,7 @@ class PermissionExplainDialog : AbstractFragmentDialog<DialogPermissionExplainBi
     /**
      * show() can pass null here, so the click handler uses a null-safe invoke.
      */
-    private var mSureListener: (() -> Unit)? = {
+    var mSureListener: (() -> Unit)? = {
         // do nothing
     }
 
