@@ -82,7 +82,7 @@ class LiveDataDispatchObserver : Observer<Any?> {
      * Each constructor pairs one target class with one type; type 29 and any number not listed
      * fall to the else branch.
      */
-    constructor(activity: BaseActivity) {
+    constructor(activity: BaseActivity<*, *>) {
         type = 0
         target = activity
     }
@@ -90,13 +90,13 @@ class LiveDataDispatchObserver : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (type) {
             0 -> {
-                val activity = target as BaseActivity
+                val activity = target as BaseActivity<*, *>
                 // Non-null cast: a null emission throws instead of being skipped.
                 val isConnected = value as Boolean
                 activity.networkStatusMonitor(isConnected)
             }
             1 -> {
-                val fragment = target as BaseLazyFragment
+                val fragment = target as BaseLazyFragment<*, *>
                 val isConnected = value as Boolean
                 fragment.networkStatusMonitor(isConnected)
             }
@@ -1001,7 +1001,7 @@ class LiveDataDispatchObserver : Observer<Any?> {
             }
         }
     }
-    constructor(fragment: BaseLazyFragment) {
+    constructor(fragment: BaseLazyFragment<*, *>) {
         type = 1
         target = fragment
     }
