@@ -237,7 +237,7 @@ class ClickActionListener : View.OnClickListener {
                     Objects.requireNonNull(aiVideoMakeSameActivity)
                     // The loading dialog is handed to the observer, which is bound to the
                     // activity's lifecycle.
-                    val showLoading: DialogLoading = DialogLoading.show(aiVideoMakeSameActivity, "生成中...")
+                    val showLoading: DialogLoading? = DialogLoading.show(aiVideoMakeSameActivity, "生成中...")
                     (aiVideoMakeSameActivity.mViewModel as MakeVideoViewModel).makeSameVideo(aiVideoMakeSameActivity.makeSameParam).observe(
                         aiVideoMakeSameActivity, AiVideoDispatchObserver(
                             showLoading, aiVideoMakeSameActivity

@@ -452,9 +452,9 @@ class LiveDataDispatchObserver : Observer<Any?> {
                 // A null or empty list keeps the current content. A non-empty list replaces it and
                 // ends loading, since it arrives as a single page.
                 if (!rsp.isNullOrEmpty()) {
-                    fragment.adapter.setList(rsp)
+                    fragment.mAdapter.setList(rsp)
                     fragment.mDataBinding.swipeRefreshLayout.finishLoadMoreWithNoMoreData()
-                    fragment.adapter.loadMoreModule.loadMoreEnd(false)
+                    fragment.mAdapter.loadMoreModule.loadMoreEnd(false)
                 }
             }
             13 -> {

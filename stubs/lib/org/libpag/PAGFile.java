@@ -7,6 +7,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class PAGFile extends PAGComposition {
+    public static PAGFile Load(String path) {
+        return new java.io.File(path).length() > 0 ? new PAGFile() : null;
+    }
+
     public static PAGFile Load(AssetManager manager, String path) {
         try (InputStream in = manager.open(path)) {
             return in.read() >= 0 ? new PAGFile() : null;

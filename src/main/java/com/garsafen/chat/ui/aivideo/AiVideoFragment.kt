@@ -144,7 +144,7 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
         }
 
         mEmptyView = EmptyView(requireContext())
-        mAdapter.setUseEmpty(true)
+        mAdapter.isUseEmpty = true
         mDataBinding.recyclerView.adapter = mAdapter
         mAdapter.setEmptyView(mEmptyView)
         mEmptyView.registerOnClickListener {

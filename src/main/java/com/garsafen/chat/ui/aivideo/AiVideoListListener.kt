@@ -28,7 +28,7 @@ class AiVideoListListener(private val fragment: AiVideoFragment, index: Int) :
         if (checkAntiShake(view.id)) {
             return
         }
-        val item = fragment.adapter.getItem(position)
+        val item = fragment.mAdapter.getItem(position)
         TrackUtil.onEvent(fragment.context, "video_homepage_cnt", item.title)
         // Tool entries open their own screens and return. Any other classify value falls through
         // to the detail page.

@@ -6,7 +6,7 @@ import com.garsafen.chat.view.TabLayoutWrap
 
 import unnamed.ShowNewbieRunnable
 
-class AiVideoTabSelectedListener(private val fragment: AiVideoTabSquareFragment) :
+class AiVideoTabSquareFragmentInitTabLayout(private val fragment: AiVideoTabSquareFragment) :
     TabLayoutWrap.WrapOnTabSelectedListener {
     override fun onTabSelected(tabView: View, index: Int, tabName: String) {
         fragment.tabSelect(tabView, tabName, true)

@@ -25,8 +25,7 @@ import unnamed.LiveDataDispatchObserver
  * first visible.
  */
 class AiVideoTabSquareFragment : BaseLazyFragment<FragmentAiVideoTabSquareBinding, CreatorViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_ai_video_tab_square
+    override fun getLayoutId(): Int = R.layout.fragment_ai_video_tab_square
     val tabFragments: MutableList<Fragment> = ArrayList()
     var broadcastList: MutableList<String> = ArrayList()
 
@@ -73,7 +72,7 @@ class AiVideoTabSquareFragment : BaseLazyFragment<FragmentAiVideoTabSquareBindin
             mDataBinding.tvAutoScroll.setDataList(makeVideo!!.broadcastList!!)
         }
         // Bound to this fragment's lifecycle, so delivery stops once the fragment is destroyed.
-        mViewModel.aiVideoSquareCategory.observe(this, LiveDataDispatchObserver(this))
+        mViewModel.getAiVideoSquareCategory().observe(this, LiveDataDispatchObserver(this))
     }
 
     fun showNewbie() {

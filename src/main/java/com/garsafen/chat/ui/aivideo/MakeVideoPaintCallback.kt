@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5
 /**
  * Callback for the generate button of MakeVideoPaintDialog
  */
-class MakeVideoPaintCallback(
+class ShowMakeVideoLayoutCallback(
     private val fragment: AiVideoFragment,
     private val bean: CategoryBean
 ) :
