@@ -96,6 +96,7 @@ class AppServer private constructor(private val http: HttpServer, private val po
             val path = ex.requestURI.path.trim()
             val bytes = ex.requestBody.readBytes()
             when {
+                path.startsWith("/media/video-") -> send(ex, 200, "video/mp4", path.toByteArray())
                 path.startsWith("/media/") -> servePng(ex, path)
                 path.startsWith("/files/") -> uploads[path.removePrefix("/files/")]
                     ?.let { send(ex, 200, it.contentType, it.bytes) } ?: send(ex, 404, "text/plain", byteArrayOf())

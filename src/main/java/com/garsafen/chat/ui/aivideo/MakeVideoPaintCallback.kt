@@ -6,7 +6,6 @@ import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.dialog.MakeVideoPaintDialog
 import com.garsafen.chat.ui.video.MadeVideoListActivity
 import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
-import kotlin.jvm.functions.Function5
 
 /**
  * Callback for the generate button of MakeVideoPaintDialog
