@@ -103,7 +103,7 @@ class AiVideoSquareFragment : BaseLazyFragment<FragmentAiVideoSquareBinding, Cre
 
     /** Points at the list while the newbie has not opened a video yet. */
     fun showNewbieAnim() {
-        if (view == null || hasShowedNewbieHotVideo || adapter.data.isEmpty()) return
+        if (view == null || adapter.data.isEmpty() || MMKVUtil.getInformation("key_newbie_hot_video_showed", false)) return
         mDataBinding.ivNewbieFinger.visibility = View.VISIBLE
         if (newbieAnim == null) {
             newbieAnim = ObjectAnimator.ofFloat(mDataBinding.ivNewbieFinger, View.TRANSLATION_Y, 0f, dp2px(12f)).apply {
