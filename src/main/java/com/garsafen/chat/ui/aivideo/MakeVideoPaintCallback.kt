@@ -6,12 +6,11 @@ import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.dialog.MakeVideoPaintDialog
 import com.garsafen.chat.ui.video.MadeVideoListActivity
 import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
-import kotlin.jvm.functions.Function5
 
 /**
  * Callback for the generate button of MakeVideoPaintDialog
  */
-class MakeVideoPaintCallback(
+class ShowMakeVideoLayoutCallback(
     private val fragment: AiVideoFragment,
     private val bean: CategoryBean
 ) :
