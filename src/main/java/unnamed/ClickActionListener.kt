@@ -403,7 +403,7 @@ class ClickActionListener : View.OnClickListener {
                     AnimUtil.expand(historyActivity.pendingTab, (historyActivity.mDataBinding as ActivityHistoryBinding).tabLayout)
                 }
                 (historyActivity.mDataBinding as ActivityHistoryBinding).titleBar.submitButtonText.text = string
-                (historyActivity.mViewModel as HistoryViewModel).mDelManagerLiveData.postValue(Pair(historyActivity.selectedTab,string == "取消"))
+                historyActivity.mManagerLiveData.postValue(Pair(historyActivity.selectedTab,string == "取消"))
             }
             23 -> {
                 val inviteExplainDialog : InviteExplainDialog = target as InviteExplainDialog

@@ -38,9 +38,9 @@ class DetailTouchListener private constructor(
             0 -> {
                 val module = target as BaseDraggableModule
                 // Only ACTION_DOWN with drag on long press off is consumed; it returns true even
-                // when I1lllI1l is false and no drag starts.
+                // when isDragEnabled is false and no drag starts.
                 if (event.action == MotionEvent.ACTION_DOWN && !module.isDragOnLongPressEnabled) {
-                    if (module.I1lllI1l) {
+                    if (module.isDragEnabled) {
                         val itemTouchHelper = module.itemTouchHelper
                         // The view's tag under BaseQuickAdapter_viewholder_support must be a
                         // RecyclerView.ViewHolder or the cast throws.

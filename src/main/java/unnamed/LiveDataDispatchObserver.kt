@@ -26,6 +26,7 @@ import com.garsafen.chat.bean.AiAlbumHomeBean
 import com.garsafen.chat.bean.AiAlbumMyWorksMakeStatus
 import com.garsafen.chat.bean.AiAlbumTemplateBean
 import com.garsafen.chat.bean.AiAlbumWorksMakingBean
+import com.garsafen.chat.bean.CategoryBean
 import com.garsafen.chat.bean.CreatorDetailBean
 import com.garsafen.chat.bean.DetailBean
 import com.garsafen.chat.bean.GenerateImageBean
@@ -761,28 +762,28 @@ class LiveDataDispatchObserver : Observer<Any?> {
             }
             24 -> {
                 val fragment = target as CreatorChildFragment
-                val rsp = value as List<Nothing>?
-                fragment.loading = false
-                // Refresh is finished only for a refresh request; refreshEvent is set true on
+                val rsp = value as MutableList<CategoryBean>?
+                fragment.isSearching = false
+                // Refresh is finished only for a refresh request; mLiveData is set true on
                 // every emission, including empty ones.
                 if (fragment.isRefresh) {
                     fragment.mDataBinding.swipeRefreshLayout.finishRefresh()
                 }
                 fragment.mEmptyView.dismissLoading()
-                fragment.refreshEvent?.value = true
+                fragment.mLiveData?.value = true
                 if (rsp.isNullOrEmpty()) {
                     if (fragment.pageInfo.isFirstPage()) {
-                        fragment.adapter.setList(arrayListOf())
+                        fragment.mAdapter.setList(arrayListOf())
                     }
                     fragment.mDataBinding.swipeRefreshLayout.finishLoadMoreWithNoMoreData()
-                    fragment.adapter.loadMoreModule.loadMoreEnd(false)
+                    fragment.mAdapter.loadMoreModule.loadMoreEnd(false)
                 } else {
                     // Wrapped before it reaches the adapter.
                     fragment.mViewModel.wrapCategoryList(rsp)
                     if (fragment.pageInfo.isFirstPage()) {
-                        fragment.adapter.setList(rsp)
+                        fragment.mAdapter.setList(rsp)
                     } else {
-                        fragment.adapter.addData(rsp)
+                        fragment.mAdapter.addData(rsp)
                     }
 
                     if (rsp.size < fragment.pageInfo.PAGE_SIZE) {

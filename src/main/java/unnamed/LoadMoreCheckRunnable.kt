@@ -24,12 +24,12 @@ class LoadMoreCheckRunnable private constructor(
         when (type) {
             0 -> {
                 val linearManager = manager as LinearLayoutManager
-                // IiIl1 is set unless the first and last items are both fully visible, e.g. 10
+                // mNextLoadEnable is set unless the first and last items are both fully visible, e.g. 10
                 // items with 0 and 9 fully visible leaves it unchanged.
-                if (linearManager.findLastCompletelyVisibleItemPosition() + 1 != module.baseQuickAdapter.itemCount
+                if (linearManager.findLastCompletelyVisibleItemPosition() + 1 != manager.itemCount
                     || linearManager.findFirstCompletelyVisibleItemPosition() != 0
                 ) {
-                    module.IiIl1 = true
+                    nextLoadEnable.setBoolean(module, true)
                 }
                 return
             }
@@ -49,13 +49,16 @@ class LoadMoreCheckRunnable private constructor(
                         }
                     }
                 }
-                // Example: spans report [4, 5] with 6 items, so max + 1 = 6 and IiIl1 stays
+                // Example: spans report [4, 5] with 6 items, so max + 1 = 6 and mNextLoadEnable stays
                 // unchanged.
-                if (max + 1 != module.baseQuickAdapter.itemCount) {
-                    module.IiIl1 = true
+                if (max + 1 != manager.itemCount) {
+                    nextLoadEnable.setBoolean(module, true)
                 }
                 return
             }
         }
     }
 }
+
+/** BRVAH's private mNextLoadEnable, the flag its own checkDisableLoadMoreIfNotFullPage sets. */
+private val nextLoadEnable = BaseLoadMoreModule::class.java.getDeclaredField("mNextLoadEnable").apply { isAccessible = true }

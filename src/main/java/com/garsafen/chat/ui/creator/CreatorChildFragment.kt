@@ -22,10 +22,11 @@ class CreatorChildFragment :
     private var isFirstLoad = false
     lateinit var mEmptyView: EmptyView
     var mLiveData: MutableLiveData<Boolean>? = null
-    private var isSearching = false
+    var isSearching = false
+    var isRefresh = false
     private var searchText: String? = ""
     private var tagName: String? = ""
-    private val pageInfo = PageInfoBean()
+    val pageInfo = PageInfoBean()
     var mResourceType = CHAT_CLASS
 
     override fun getLayoutId(): Int {
@@ -71,7 +72,7 @@ class CreatorChildFragment :
         loadSearchResults(this, null, CHAT_SEARCH)
     }
 
-    private val mAdapter: CreationDataAdapter by lazy {
+    val mAdapter: CreationDataAdapter by lazy {
         CreationDataAdapter()
     }
 
@@ -112,7 +113,7 @@ class CreatorChildFragment :
                 frag.searchText,
                 frag.pageInfo.page,
                 frag.pageInfo.PAGE_SIZE,
-                tag = frag.tagName
+                getCategorySign = frag.tagName
             )
                 .observe(
                     frag,

@@ -22,15 +22,17 @@ import unnamed.ResultClickListener
 
 class CreatorDetailResultActivity : BaseActivity<ActivityDetailResultBinding, DetailResultViewModel>() {
 
-    private var contentId: Int = 0
-    private var isGenerating: Boolean = false
+    var contentId: Int = 0
+    var isGenerating: Boolean = false
     private var startTime: Long = 0
     private var pageType: Int = 0
-    private var isEditable = false
+    var isEditing = false
     private var resultCount: Int = 0
     private var wordCount: Int = 0
     private var secondTagName: String? = ""
     private var classify= ""
+    var content: String? = null
+    var articleId: Int = 0
 
     override fun getLayoutId(): Int {
         return R.layout.activity_detail_result
@@ -125,6 +127,14 @@ class CreatorDetailResultActivity : BaseActivity<ActivityDetailResultBinding, De
             tag,
             classify = classify)
             .observe(this, CreationNovelObserver(loadingDialog, this, id, content, roleName))
+    }
+
+    /** Shows the generated or saved text, read-only. */
+    fun showResult() {
+        mDataBinding.etContent.setText(content)
+        mDataBinding.wordsTv.text = "${content?.length ?: 0}字"
+        isEditing = false
+        exitEditMode()
     }
 
     fun exitEditMode() {

@@ -23,7 +23,7 @@ import unnamed.LiveDataDispatchObserver
  */
 class CreatorFragment : BaseLazyFragment<FragmentCreatorBinding, CreatorViewModel>() {
     var categoryNames: List<String> = mutableListOf()
-    val fragments = mutableListOf<Fragment>()
+    val tabFragments = mutableListOf<Fragment>()
     override fun getLayoutId(): Int {
         return R.layout.fragment_creator
     }

@@ -58,7 +58,7 @@ open class CreatorViewModel : BaseViewModel<CreatorModel>() {
         pageSize: Int,
         module: String = "creations",
         getCategorySign: String?
-    ): MutableLiveData<MutableList<CategoryBean>> {
+    ): MutableLiveData<List<CategoryBean>?> {
         return mModel.onCategoryListData(coverRole, pageNum, pageSize, module, getCategorySign)
     }
 
@@ -126,7 +126,7 @@ open class CreatorViewModel : BaseViewModel<CreatorModel>() {
         identify: String?,
         page: Int,
         pageSize: Int
-    ): MutableLiveData<List<AiVideoSquareBean.VideoSquareBean>> {
+    ): MutableLiveData<List<AiVideoSquareBean.VideoSquareBean>?> {
         return mModel.getAiVideoSquareList(identify, page, pageSize)
     }
 
@@ -136,7 +136,7 @@ open class CreatorViewModel : BaseViewModel<CreatorModel>() {
         page: Int,
         module: String = "video",
         sort: String?
-    ): MutableLiveData<MutableList<CategoryBean>> {
+    ): MutableLiveData<List<CategoryBean>?> {
         return mModel.getAiVideoCategoryData(roleType, filterType, page, module, sort)
     }
 
@@ -183,6 +183,6 @@ open class CreatorViewModel : BaseViewModel<CreatorModel>() {
             reqVideoPrompt,
             negPrompt,
             aimodel,
-            cartoonization = cartoonization
+            hasSub = cartoonization
         )
 }

@@ -7,6 +7,7 @@ import android.graphics.Typeface
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
 import com.compose.yuanq.R
 import com.gyf.immersionbar.ImmersionBar
 import com.garsafen.base.BaseActivity
@@ -43,7 +44,13 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>()
             )
         }
     }
-    private val fragments = ArrayList<HistoryFragment>()
+    val fragments = ArrayList<HistoryFragment>()
+    val selectedTab: Int
+        get() = mDataBinding.viewPager.currentItem
+    /** The tab bar's height saved while manage mode collapses it. */
+    var pendingTab = 0
+    /** (tab, on): manage mode of that tab's list. */
+    val mManagerLiveData = MutableLiveData<Pair<Int, Boolean>>()
 
     override fun getLayoutId(): Int {
         ImmersionBar.with(this).statusBarDarkFont(true).init()

@@ -26,16 +26,16 @@ import org.greenrobot.eventbus.EventBus
  */
 class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewModel>() {
 
-    private var tabPosition = 0
+    var tabPosition = 0
     lateinit var mEmptyView: EmptyView
-    private var items: MutableList<CreateHistoryBean> = arrayListOf()
-    private val mAdapter: HistoryAdapter by lazy { HistoryAdapter(items) }
-    private val pageInfo = PageInfoBean()
-    private val loadMoreView = AdapterLoadMoreView("")
+    var items: MutableList<CreateHistoryBean> = arrayListOf()
+    val mAdapter: HistoryAdapter by lazy { HistoryAdapter(items) }
+    val pageInfo = PageInfoBean()
+    val loadMoreView = AdapterLoadMoreView("")
     private var category: String = "creations"
-    private var allSelected = false
+    var allSelected = false
     var delNum = 0
-    private var inMineTab: Boolean = false
+    var inMineTab: Boolean = false
 
     companion object {
         /**
@@ -101,7 +101,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
         }
     }
 
-    private var isLoading = false
+    var isLoading = false
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onFragmentFirstVisible() {

@@ -1,5 +1,7 @@
 package com.garsafen.chat.ui.history
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -22,7 +24,10 @@ import com.garsafen.chat.extend.copySuccessToast
 import com.garsafen.chat.extend.hideKeyBoard
 import com.garsafen.chat.extend.showKeyBoard
 import com.garsafen.chat.manager.hasMakeVideoDialogAndSatisfyRetain
+import com.garsafen.chat.manager.newVideoCreatedOfMade
+import com.garsafen.chat.manager.newVideoCreatedOfMine
 import com.garsafen.chat.manager.onKeyDownLiveData
+import com.garsafen.chat.ui.video.MadeVideoListActivity
 import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
 import com.garsafen.chat.utils.AnimUtil
 import com.garsafen.chat.viewmodel.DetailResultViewModel
@@ -50,7 +55,7 @@ class HistoryInfoActivity : BaseActivity<ActivityHistoryInfoBinding, DetailResul
      */
     internal var articleId = 0
     internal var originalContent: String? = null
-    private var isEditing = false
+    var isEditing = false
     /**
      * Cached tips height; 0 means it has not been measured yet.
      */
@@ -135,8 +140,8 @@ class HistoryInfoActivity : BaseActivity<ActivityHistoryInfoBinding, DetailResul
                         ToastUtils.showShort("文章没有改变，无需保存")
                         return@setOnClickListener
                     }
-                    val loading = DialogLoading(this).setCancelable(false)
-                    loading.showDialog()
+                    val loading = DialogLoading().apply { isCancelable = false }
+                    loading.show(supportFragmentManager, "DialogLoading")
                     mViewModel.updateArticleInfo(articleId, content).observe(this, HistoryResultObserver(loading, this))
                 }
             } else {
@@ -243,6 +248,27 @@ class HistoryInfoActivity : BaseActivity<ActivityHistoryInfoBinding, DetailResul
             mTipsHeight = AnimUtil.unDisplayViewHeight(mDataBinding.rlTipsContainer)
         }
         return mTipsHeight
+    }
+
+    /** Shows the edit tips for 2 s. */
+    fun showTips() {
+        tipsTimer = TipsCountDownTimer(this)
+        tipsTimer?.start()
+    }
+
+    /** Keeps the height of the tips once they are shown, for the hide animation. */
+    fun tipsAnimListener(): Animator.AnimatorListener = object : AnimatorListenerAdapter() {
+        override fun onAnimationEnd(animation: Animator) {
+            mTipsHeight = mDataBinding.rlTipsContainer.height
+        }
+    }
+
+    /** The article's video is being made: both video lists refresh, and the list opens. */
+    fun startMakeVideo(content: String) {
+        newVideoCreatedOfMade = true
+        newVideoCreatedOfMine = true
+        MadeVideoListActivity.start(this, category ?: "creations")
+        finish()
     }
 
     fun resetEditState() {

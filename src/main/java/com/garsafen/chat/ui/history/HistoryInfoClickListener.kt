@@ -75,7 +75,7 @@ class HistoryInfoClickListener(
                         AnimUtil.showViewWithAnim(rlTipsContainer, 300L, activity.tipsAnimListener())
                         activity.showTips()
                     } else {
-                        activity.resetEditStatus()
+                        activity.resetEditState()
                         activity.isEditing = false
                         // Cancelling drops any edits by restoring originalContent.
                         activity.mDataBinding.etContent.setText(activity.originalContent)

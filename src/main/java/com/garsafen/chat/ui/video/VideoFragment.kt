@@ -43,14 +43,14 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
 
     private var position = 0
     private lateinit var emptyView: EmptyView
-    private var isMine = false
-    private var isEditMode = false
+    var isMine = false
+    var isEditMode = false
     private var isLoading = false
     private val videoList = arrayListOf<VideoBean>()
-    private val adapter: MakeVideoCreatorAdapter by lazy { MakeVideoCreatorAdapter(videoList) }
+    val adapter: MakeVideoCreatorAdapter by lazy { MakeVideoCreatorAdapter(videoList) }
     private val pageInfo = PageInfoBean()
-    private var needRefresh = true
-    private var category = "creations"
+    var needRefresh = true
+    var category = "creations"
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_video
