@@ -29,7 +29,7 @@ class CreatorDetailResultActivity : BaseActivity<ActivityDetailResultBinding, De
     var isEditing = false
     private var resultCount: Int = 0
     private var wordCount: Int = 0
-    private var secondTagName: String? = ""
+    private val secondTagName: String? by lazy { intent.getStringExtra("param_second_tag_name") }
     private var classify= ""
     var content: String? = null
     var articleId: Int = 0

@@ -180,7 +180,7 @@ class CreatorDetailResultMakeVideoActivity : BaseActivity<ActivityDetailResultMa
         mDataBinding.resultDes.text = content
         TrackUtil.onEvent(
             this, "qianyan_creator", "creator_twopage_result",
-            if (null.isNullOrEmpty()) resultId else ""
+            if (intent.getStringExtra("param_second_tag_name").isNullOrEmpty()) resultId else ""
         )
         mDataBinding.repeatBtn.setOnClickListener(RepeatClickListener(words, content, this, role))
         initClickListener()

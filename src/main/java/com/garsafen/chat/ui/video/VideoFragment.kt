@@ -91,7 +91,7 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
         // early unless isEditMode is still true.
         if (isMine)
             (parentFragment as MineFragment).mMineLiveData.observe(this) { state ->
-                when (state) {
+                when (state.first) {
                     0 -> isEditMode = false
 
                     1 -> {
