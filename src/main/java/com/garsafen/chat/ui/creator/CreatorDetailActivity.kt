@@ -2,9 +2,10 @@ package com.garsafen.chat.ui.creator
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import com.compose.yuanq.R
 import com.garsafen.base.BaseActivity
+import com.garsafen.base.utils.ToastUtils
 import com.garsafen.chat.bean.CategoryBean
 import com.garsafen.chat.bean.CreatorDetailBean
 import com.garsafen.chat.bean.DetailBean
@@ -36,7 +37,16 @@ class CreatorDetailActivity : BaseActivity<ActivityCreatorDetailBinding, Creator
         category = intent.getSerializableExtra("creations") as CategoryBean?
         mEmptyView = EmptyView(this)
         (mDataBinding.root as ViewGroup).addView(mEmptyView, 0)
-        mDataBinding.rv.layoutManager = LinearLayoutManager(this)
+        // Tags share a row three at a time; every other row spans it.
+        mDataBinding.rv.layoutManager = GridLayoutManager(this, 3).apply {
+            spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+                override fun getSpanSize(position: Int): Int {
+                    val bean = selectTagBeans[position]
+                    return if (bean.creationsType == 2 && !bean.canCustom) 1 else 3
+                }
+            }
+        }
+        mDataBinding.rv.adapter = CreatorDetailAdapter(this)
         mEmptyView.registerOnClickListener { loadDetail() }
         loadDetail()
     }
@@ -51,6 +61,49 @@ class CreatorDetailActivity : BaseActivity<ActivityCreatorDetailBinding, Creator
         mEmptyView.visibility = if (selectTagBeans.isEmpty()) View.VISIBLE else View.GONE
     }
 
+    /** One tag per form item: choosing a tag drops the others of its item. */
+    fun selectTag(bean: CreatorDetailBean) {
+        selectTagBeans.forEach {
+            if (it.creationsType == 2 && it.groupIndex == bean.groupIndex) it.select = it === bean
+        }
+        mDataBinding.rv.adapter?.notifyDataSetChanged()
+    }
+
+    /** The value of a form item: its chosen tag, or what was typed into it. */
+    private fun valueOf(groupIndex: Int): String {
+        return selectTagBeans.filter { it.groupIndex == groupIndex && it.creationsType != 1 }
+            .mapNotNull {
+                when {
+                    it.creationsType == 2 && !it.canCustom -> if (it.select) it.title else null
+                    else -> it.sampleText?.trim()
+                }
+            }
+            .filter { it.isNotEmpty() }
+            .joinToString("、")
+    }
+
+    /**
+     * The filled-in form as "title：value" pairs; the optional items add their preset tag.
+     */
+    fun formContent(): String {
+        val parts = selectTagBeans.filter { it.creationsType == 1 }
+            .map { it.title + "：" + valueOf(it.groupIndex) }
+            .toMutableList()
+        dataBeans.forEach { item ->
+            item.tags?.getOrNull(item.selected)?.let { parts.add(item.title + "：" + it) }
+        }
+        return parts.joinToString("；")
+    }
+
+    /** Checks that every required item has a value, then goes on with the article. */
+    fun generate() {
+        val missing = selectTagBeans.firstOrNull {
+            it.creationsType == 1 && it.required && valueOf(it.groupIndex).isEmpty()
+        }
+        val message = if (missing == null) "" else "请填写" + missing.title
+        DispatchObserver(this, formContent()).onChanged(message)
+    }
+
     /** Writes the article from the filled-in form on the result screen. */
     fun proceedWithContent(isVip: Boolean, content: String) {
         CreatorDetailResultActivity.start(
@@ -59,6 +112,10 @@ class CreatorDetailActivity : BaseActivity<ActivityCreatorDetailBinding, Creator
     }
 
     fun makeVideo(content: String) {
+        if (content.length < 10) {
+            ToastUtils.showShort("文字过少，暂不可合成视频")
+            return
+        }
         MakeVideoCreatorDialog(this, content, MakeVideoCreatorDialog.Type.代配音)
             .addOnCreateClickListener(`CreatorDetailActivity$makeVideo$1`(this, content)).show()
     }
