@@ -3,6 +3,7 @@ package com.video.aiqumiao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,12 +19,16 @@ public abstract class ActivityCourseBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
+  public final TextView tvGoSubscribe;
+
+  @NonNull
   public final ViewPager viewPager;
 
   public ActivityCourseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TabLayout tabLayout, ViewPager viewPager) {
+      TabLayout tabLayout, TextView tvGoSubscribe, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
+    this.tvGoSubscribe = tvGoSubscribe;
     this.viewPager = viewPager;
   }
 

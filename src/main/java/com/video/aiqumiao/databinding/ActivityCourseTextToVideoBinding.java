@@ -3,23 +3,33 @@ package com.video.aiqumiao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.video.aiqumiao.R;
 
 public abstract class ActivityCourseTextToVideoBinding extends ViewDataBinding {
   @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
-  public ActivityCourseTextToVideoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SwipeRefreshLayout swipeRefreshLayout) {
+  @NonNull
+  public final TextView tvGoSubscribe;
+
+  public ActivityCourseTextToVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, TextView tvGoSubscribe) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
     this.swipeRefreshLayout = swipeRefreshLayout;
+    this.tvGoSubscribe = tvGoSubscribe;
   }
 
   @NonNull
