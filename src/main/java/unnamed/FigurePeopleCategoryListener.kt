@@ -13,7 +13,7 @@ class FigurePeopleCategoryListener (private val fragment: FigurePeopleCategoryFr
         fragment.run {
             // The pager is reset before loading so the first page is fetched again. Load more
             // keeps the pager position.
-            pager.reset()
+            pageInfo.reset()
             loadData()
         }
     }

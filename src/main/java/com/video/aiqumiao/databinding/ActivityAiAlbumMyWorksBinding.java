@@ -8,17 +8,22 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.video.aiqumiao.R;
 
 public abstract class ActivityAiAlbumMyWorksBinding extends ViewDataBinding {
   @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   public ActivityAiAlbumMyWorksBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SwipeRefreshLayout swipeRefreshLayout) {
+      RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
     this.swipeRefreshLayout = swipeRefreshLayout;
   }
 

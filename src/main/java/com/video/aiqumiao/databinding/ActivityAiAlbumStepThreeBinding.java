@@ -3,23 +3,38 @@ package com.video.aiqumiao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.video.aiqumiao.R;
 
 public abstract class ActivityAiAlbumStepThreeBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout llCats;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
+  @NonNull
+  public final TextView tvSelected;
+
   public ActivityAiAlbumStepThreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SwipeRefreshLayout swipeRefreshLayout) {
+      LinearLayout llCats, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, TextView tvSelected) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llCats = llCats;
+    this.recyclerView = recyclerView;
     this.swipeRefreshLayout = swipeRefreshLayout;
+    this.tvSelected = tvSelected;
   }
 
   @NonNull

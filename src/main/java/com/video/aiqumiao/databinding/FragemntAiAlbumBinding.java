@@ -9,16 +9,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.video.aiqumiao.R;
 
 public abstract class FragemntAiAlbumBinding extends ViewDataBinding {
   @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
   public final TextView tvBtnStartAiAlbum;
 
   public FragemntAiAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvBtnStartAiAlbum) {
+      RecyclerView recyclerView, TextView tvBtnStartAiAlbum) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
     this.tvBtnStartAiAlbum = tvBtnStartAiAlbum;
   }
 
