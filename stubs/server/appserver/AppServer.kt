@@ -60,11 +60,13 @@ class AppServer private constructor(private val http: HttpServer, private val po
     internal val account = AccountState()
     internal val catalog = CatalogState(this)
     internal val studio = StudioState(this)
+    internal val album = AlbumState(this)
 
     init {
         accountRoutes()
         catalogRoutes()
         studioRoutes()
+        albumRoutes()
     }
 
     internal fun route(path: String, handler: (Call) -> Any?) {

@@ -42,6 +42,7 @@ internal class StudioState(server: AppServer) {
     val squareVideos = ArrayList<SquareVideo>()
     var promptCursor = 0
     var guideUsed = false
+    val ledger = ArrayList<Map<String, Any>>()
 
     init {
         linkedMapOf(
@@ -75,6 +76,7 @@ internal fun AppServer.studioRoutes() {
     fun charge(images: Int) {
         if (user.aiPaintCount < images * UNIT_POINTS) throw Fail(1005, "积分不足")
         user.aiPaintCount -= images * UNIT_POINTS
+        studio.ledger += mapOf("title" to "AI绘画", "score" to -images * UNIT_POINTS, "time" to now())
     }
     fun finish(w: Work): Work {
         w.progress = 100
