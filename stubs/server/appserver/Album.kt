@@ -7,9 +7,7 @@ class AlbumStyle(val id: Int, val name: String, val imgUrl: String)
 
 class AlbumCat(val id: Int, val name: String, @Transient val styles: List<AlbumStyle>)
 
-class AlbumTask(val id: Int, var status: Int, val albumUrls: List<String>) {
-    val mWorksType = 0
-}
+class AlbumTask(val id: Int, val status: Int, val albumUrls: List<String>)
 
 internal class AlbumState(server: AppServer) {
     val courses = LinkedHashMap<String, List<Course>>()

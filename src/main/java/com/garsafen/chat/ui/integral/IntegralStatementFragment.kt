@@ -1,6 +1,5 @@
 package com.garsafen.chat.ui.integral
 
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.compose.yuanq.R
 import com.garsafen.base.BaseLazyFragment
@@ -48,9 +47,5 @@ class IntegralStatementFragment : BaseLazyFragment<FragmentIntegralStatementBind
 
     fun loadData() {
         mViewModel.getIntegralStatement(pageInfo.page, pageInfo.PAGE_SIZE)
-    }
-
-    companion object {
-        fun getInstance(): Fragment = IntegralStatementFragment()
     }
 }
