@@ -36,10 +36,10 @@ class AiPaintFourInOneClickListener(
                     if (activity.totalIntegral() < activity.needIntegral) {
                         ToastUtils.showShort(activity.getString(R.string.str_ai_paint_account_integral_not_enough))
                     } else {
-                        // The second argument is always 0 here, and enlargement is set after
-                        // construction.
+                        // The second argument is the four-in-one picture's id, and enlargement is
+                        // set after construction.
                         val bean = AiPaintParamsBean(
-                            activity.prompt, 0, activity.styleId, activity.imageRatio,
+                            activity.prompt, activity.imageId?.toIntOrNull() ?: 0, activity.styleId, activity.imageRatio,
                             modelType = activity.modelType
                         )
                         bean.enlargement = activity.enlargement

@@ -3,6 +3,9 @@ package com.video.aiqumiao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -11,9 +14,34 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.base.view.BaseTitleBar;
 import com.video.aiqumiao.R;
 
 public abstract class ActivityAiPaintFoueInOneBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivImage0;
+
+  @NonNull
+  public final ImageView ivImage1;
+
+  @NonNull
+  public final ImageView ivImage2;
+
+  @NonNull
+  public final ImageView ivImage3;
+
+  @NonNull
+  public final LinearLayout llCreate;
+
+  @NonNull
+  public final ProgressBar pbProgress;
+
+  @NonNull
+  public final BaseTitleBar titleBar;
+
+  @NonNull
+  public final TextView tvProgress;
+
   @NonNull
   public final TextView tvWorksHint;
 
@@ -24,8 +52,18 @@ public abstract class ActivityAiPaintFoueInOneBinding extends ViewDataBinding {
   public String mSpendText;
 
   public ActivityAiPaintFoueInOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivImage0, ImageView ivImage1, ImageView ivImage2, ImageView ivImage3,
+      LinearLayout llCreate, ProgressBar pbProgress, BaseTitleBar titleBar, TextView tvProgress,
       TextView tvWorksHint) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage0 = ivImage0;
+    this.ivImage1 = ivImage1;
+    this.ivImage2 = ivImage2;
+    this.ivImage3 = ivImage3;
+    this.llCreate = llCreate;
+    this.pbProgress = pbProgress;
+    this.titleBar = titleBar;
+    this.tvProgress = tvProgress;
     this.tvWorksHint = tvWorksHint;
   }
 

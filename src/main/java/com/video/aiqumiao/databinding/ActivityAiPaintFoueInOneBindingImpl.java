@@ -17,7 +17,15 @@ public class ActivityAiPaintFoueInOneBindingImpl extends ActivityAiPaintFoueInOn
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_works_hint, 3);
+        sViewsWithIds.put(R.id.title_bar, 3);
+        sViewsWithIds.put(R.id.iv_image_0, 4);
+        sViewsWithIds.put(R.id.iv_image_1, 5);
+        sViewsWithIds.put(R.id.iv_image_2, 6);
+        sViewsWithIds.put(R.id.iv_image_3, 7);
+        sViewsWithIds.put(R.id.pb_progress, 8);
+        sViewsWithIds.put(R.id.tv_progress, 9);
+        sViewsWithIds.put(R.id.tv_works_hint, 10);
+        sViewsWithIds.put(R.id.ll_create, 11);
     }
     // views
     @NonNull
@@ -28,11 +36,19 @@ public class ActivityAiPaintFoueInOneBindingImpl extends ActivityAiPaintFoueInOn
     private final android.widget.TextView mboundView2;
 
     public ActivityAiPaintFoueInOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityAiPaintFoueInOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.ProgressBar) bindings[8]
+            , (com.garsafen.base.view.BaseTitleBar) bindings[3]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

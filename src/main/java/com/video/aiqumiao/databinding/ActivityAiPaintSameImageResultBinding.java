@@ -3,23 +3,33 @@ package com.video.aiqumiao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.base.view.BaseTitleBar;
 import com.video.aiqumiao.R;
 import org.libpag.PAGView;
 
 public abstract class ActivityAiPaintSameImageResultBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivImage;
+
+  @NonNull
   public final PAGView ivLoading;
 
+  @NonNull
+  public final BaseTitleBar titleBar;
+
   public ActivityAiPaintSameImageResultBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, PAGView ivLoading) {
+      int _localFieldCount, ImageView ivImage, PAGView ivLoading, BaseTitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
     this.ivLoading = ivLoading;
+    this.titleBar = titleBar;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.video.aiqumiao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -10,15 +12,33 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.base.view.BaseTitleBar;
 import com.video.aiqumiao.R;
 
 public abstract class ActivityAiPaintSdModelSingleBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivImage;
+
+  @NonNull
+  public final ProgressBar pbProgress;
+
+  @NonNull
+  public final BaseTitleBar titleBar;
+
+  @NonNull
+  public final TextView tvProgress;
+
+  @NonNull
   public final TextView tvWorksHint;
 
   public ActivityAiPaintSdModelSingleBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvWorksHint) {
+      int _localFieldCount, ImageView ivImage, ProgressBar pbProgress, BaseTitleBar titleBar,
+      TextView tvProgress, TextView tvWorksHint) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImage = ivImage;
+    this.pbProgress = pbProgress;
+    this.titleBar = titleBar;
+    this.tvProgress = tvProgress;
     this.tvWorksHint = tvWorksHint;
   }
 

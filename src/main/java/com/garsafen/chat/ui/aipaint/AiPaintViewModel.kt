@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.garsafen.base.utils.logE
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.bean.AiPaintWorksSquareBean
+import com.garsafen.chat.bean.GenerateImageBean
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.sdk.AdIdManager
 
@@ -35,6 +36,22 @@ class AiPaintViewModel : BaseViewModel<AiPaintModel>() {
 
     fun setSquareCategory(category: String) {
         squareCategory = category
+    }
+
+    fun generateFourInOneImage(prompt: String, styleId: Int, width: Int, height: Int, imgUrl: String?): MutableLiveData<GenerateImageBean> {
+        return mModel.generateFourInOneImage(prompt, styleId, width, height, imgUrl)
+    }
+
+    fun generateSingleImage(enlargement: String, imageId: String): MutableLiveData<GenerateImageBean> {
+        return mModel.generateSingleImage(enlargement, imageId)
+    }
+
+    fun generateSdModelSingleImage(prompt: String, styleId: Int, width: Int, height: Int): MutableLiveData<GenerateImageBean> {
+        return mModel.generateSdModelSingleImage(prompt, styleId, width, height)
+    }
+
+    fun drawSameImage(squareId: Int, hdId: Int): MutableLiveData<GenerateImageBean> {
+        return mModel.drawSameImage(squareId, hdId)
     }
 
     fun getAiPaintWorksSquare(pageNum: Int, pageSize: Int, category: String): MutableLiveData<List<AiPaintWorksSquareBean>> {
