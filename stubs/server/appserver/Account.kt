@@ -1,4 +1,4 @@
-// Stand-in for the app server's account side: global config, user, SMS sign-in, upgrade, coupons, feedback, pay config.
+// Stand-in for the app server's account side: global config, user, SMS sign-in, upgrade, coupons, feedback, pay config and orders (never paid), invite cash-out.
 package appserver
 
 class UserExt(var sdVideoNum: Int = 0)
@@ -17,7 +17,7 @@ class User(
 
 class Coupon(val id: Int, val discount: Int, var received: Boolean = false, var expire: Long = 0)
 
-class Feedback(val id: Int, val category: String, val content: String, val images: String, val orderNo: String, val time: String)
+class Feedback(val id: Int, val category: String, val content: String, val images: String, val orderNo: String, val contact: String, val time: String)
 
 internal val AppServer.user get() = account.user
 internal val AppServer.smsCodes get() = account.smsCodes
@@ -26,6 +26,7 @@ internal class AccountState {
     val user = User()
     val smsCodes = HashMap<String, String>()
     val coupon = Coupon(1, 8)
+    var inviteBalance = 0.0
     val feedbacks = ArrayList<Feedback>()
     val feedbackTypes = listOf(
         Triple("功能建议", "说说你希望增加或改进的功能", false),
@@ -79,7 +80,7 @@ internal fun AppServer.accountRoutes() {
             coupon.received = true
             coupon.expire = System.currentTimeMillis() / 1000 + 24 * 3600
         }
-        coupon
+        mapOf("id" to coupon.id, "discount" to coupon.discount, "expire" to coupon.expire - System.currentTimeMillis() / 1000)
     }
     route("/app/v1/feedback/config") {
         account.feedbackTypes.map { (category, description, order) -> mapOf("category" to category, "description" to description, "isShowOrder" to order) }
@@ -87,17 +88,28 @@ internal fun AppServer.accountRoutes() {
     route("/app/v1/feedback/submit") { c ->
         if (c.text("content").isEmpty()) throw Fail(1004, "请填写反馈内容")
         val category = c.text("category").ifEmpty { account.feedbackTypes.last().first }
-        Feedback(newId(), category, c.text("content"), c.text("images"), c.text("order_no"), now()).also { account.feedbacks += it }.id
+        Feedback(newId(), category, c.text("content"), c.text("images"), c.text("order_no"), c.text("contact"), now()).also { account.feedbacks += it }.id
     }
     route("/app/v1/pay/config/v2") {
         mapOf(
             "isVip" to user.isVip,
-            "products" to listOf(
-                mapOf("id" to 1, "name" to "月度会员", "days" to 30, "price" to 30, "originalPrice" to 45, "vipType" to 1),
-                mapOf("id" to 2, "name" to "年度会员", "days" to 365, "price" to 198, "originalPrice" to 360, "vipType" to 2),
-            ),
+            "products" to PRODUCTS,
             "makeVideoCategoryList" to studio.squareVideos.take(3).map { mapOf("type" to 1, "title" to it.title, "url" to it.videoUrl) },
         )
+    }
+    route("/app/v1/pay/order") { c ->
+        val product = PRODUCTS.firstOrNull { it["id"] == c.int("product_id") } ?: throw Fail(1005, "套餐不存在")
+        val coupon = account.coupon
+        val discount = if (coupon.received && !coupon.expiredNow() && c.int("coupon_id") == coupon.id) coupon.discount else 0
+        mapOf("orderNo" to "order-${newId()}", "productId" to product["id"], "price" to (product["price"] as Int - discount).coerceAtLeast(0), "status" to "unpaid")
+    }
+    route("/app/v1/invite/cashOut") { c ->
+        val money = c.str("money")?.toDoubleOrNull() ?: 0.0
+        if (c.text("code").isEmpty()) throw Fail(1006, "微信授权失败")
+        if (money <= 0) throw Fail(1007, "请输入正确的提现金额")
+        if (money > account.inviteBalance) throw Fail(1008, "可提现余额不足")
+        account.inviteBalance -= money
+        mapOf("money" to money, "balance" to account.inviteBalance)
     }
 }
 
@@ -107,6 +119,11 @@ private fun AppServer.userInfo() = user.let {
     mapOf("userId" to it.userId, "mobile" to it.mobile, "vipType" to it.vipType, "vipValidity" to it.vipValidity, "isVip" to it.isVip,
         "aiPaintCount" to it.aiPaintCount, "loginToken" to it.loginToken, "userExtBean" to it.userExtBean)
 }
+
+private val PRODUCTS = listOf(
+    mapOf("id" to 1, "name" to "月度会员", "days" to 30, "price" to 30, "originalPrice" to 45, "vipType" to 1),
+    mapOf("id" to 2, "name" to "年度会员", "days" to 365, "price" to 198, "originalPrice" to 360, "vipType" to 2),
+)
 
 private const val LATEST_VERSION_CODE = 131
 private const val LATEST_VERSION_NAME = "1.3.1"

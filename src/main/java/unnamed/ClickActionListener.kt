@@ -331,7 +331,7 @@ class ClickActionListener : View.OnClickListener {
                         ToastUtils.showShort("反馈内容不能为空")
                         return
                     }
-                    val showLoading2: DialogLoading = DialogLoading.show(feedBackActivity, "提交中...")
+                    val showLoading2: DialogLoading? = DialogLoading.show(feedBackActivity, "提交中...")
                     val attachments: Iterable<FeedbackUploadBean> = feedBackActivity.attachments
                     // Only attachments with a non-empty image path are kept, so blank entries
                     // never reach the upload step.

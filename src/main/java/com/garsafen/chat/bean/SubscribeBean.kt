@@ -1,6 +1,8 @@
 package com.garsafen.chat.bean
 
 class SubscribeBean {
+    var isVip: Boolean = false
+    var products: List<SubscribeProduct>? = null
     var makeVideoCategoryList: List<SubscribeVideoCategory>? = null
 
     /**
@@ -12,5 +14,13 @@ class SubscribeBean {
         var url: String? = null
         var selected: Boolean = false
         var position: Int = 0
+    }
+
+    /** A membership on sale: price and originalPrice in yuan. */
+    class SubscribeProduct {
+        var id: Int = 0
+        var name: String? = null
+        var price: Int = 0
+        var originalPrice: Int = 0
     }
 }

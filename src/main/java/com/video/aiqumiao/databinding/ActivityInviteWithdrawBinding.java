@@ -4,22 +4,32 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.base.view.BaseTitleBar;
 import com.video.aiqumiao.R;
 
 public abstract class ActivityInviteWithdrawBinding extends ViewDataBinding {
   @NonNull
   public final EditText etMoney;
 
+  @NonNull
+  public final BaseTitleBar titleBar;
+
+  @NonNull
+  public final TextView tvBtn;
+
   public ActivityInviteWithdrawBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etMoney) {
+      EditText etMoney, BaseTitleBar titleBar, TextView tvBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etMoney = etMoney;
+    this.titleBar = titleBar;
+    this.tvBtn = tvBtn;
   }
 
   @NonNull

@@ -1,0 +1,93 @@
+package com.garsafen.chat.ui.subscribe
+
+import android.content.Context
+import android.content.Intent
+import android.widget.RadioButton
+import androidx.core.content.ContextCompat
+import com.compose.yuanq.R
+import com.garsafen.base.BaseActivity
+import com.garsafen.base.utils.ToastUtils
+import com.garsafen.base.utils.checkAntiShake
+import com.garsafen.chat.bean.SubscribeBean
+import com.garsafen.chat.bean.SubscribeEntryEnum
+import com.garsafen.chat.config.GlobalConfig
+import com.garsafen.chat.login.UserInfoManage
+import com.garsafen.chat.viewmodel.SubscribeViewModel
+import com.gyf.immersionbar.ImmersionBar
+import com.video.aiqumiao.databinding.ActivityChatSubscribeBinding
+
+/**
+ * Membership page: the products of the server's pay config, one to choose, and a pay button that
+ * places the order. The page closes only once the server reports the user as a member.
+ */
+class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, SubscribeViewModel>() {
+    private var products: List<SubscribeBean.SubscribeProduct> = emptyList()
+
+    override fun getLayoutId(): Int {
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
+        return R.layout.activity_chat_subscribe
+    }
+
+    override fun initView() {
+        mDataBinding.titleBar.setTitle("开通会员")
+        mDataBinding.titleBar.setTitleBarBackgroundColor(R.color.setting_status_bar)
+        mDataBinding.titleBar.setTitleTextColor(R.color.theme_font_color)
+        mDataBinding.tvPay.setOnClickListener {
+            if (!checkAntiShake(it.id)) pay()
+        }
+        mViewModel.getPayConfig().observe(this) { showPayConfig(it) }
+    }
+
+    private fun showPayConfig(bean: SubscribeBean?) {
+        if (bean == null) {
+            mDataBinding.tvVipState.text = "会员信息加载失败，请稍后重试"
+            return
+        }
+        mDataBinding.tvVipState.text = if (bean.isVip) "您已是会员" else "您还不是会员"
+        products = bean.products ?: emptyList()
+        mDataBinding.rgProducts.removeAllViews()
+        products.forEachIndexed { index, product ->
+            mDataBinding.rgProducts.addView(RadioButton(this).apply {
+                id = index + 1
+                text = "${product.name}  ¥${product.price}  原价¥${product.originalPrice}"
+                setTextColor(ContextCompat.getColor(context, R.color.theme_font_color))
+            })
+        }
+        if (products.isNotEmpty()) mDataBinding.rgProducts.check(1)
+    }
+
+    private fun pay() {
+        val product = products.getOrNull(mDataBinding.rgProducts.checkedRadioButtonId - 1)
+        if (product == null) {
+            ToastUtils.showShort("请选择会员套餐")
+            return
+        }
+        val entry = intent.getSerializableExtra(KEY_ENTRY) as? SubscribeEntryEnum ?: SubscribeEntryEnum.AI_CHAT
+        mViewModel.createPayOrder(product.id, entry, intent.getIntExtra(KEY_SOURCE, 0)).observe(this) { placed ->
+            if (placed) {
+                UserInfoManage.getUserInfo {
+                    if (GlobalConfig.getInstance.checkIsVip()) finish() else ToastUtils.showShort("支付未完成，会员未开通")
+                }
+            }
+        }
+    }
+
+    companion object {
+        private const val KEY_ENTRY = "key_subscribe_entry"
+        private const val KEY_SOURCE = "key_subscribe_source"
+
+        fun startActivity(context: Context?, subscribeEntryEnum: SubscribeEntryEnum) {
+            startActivity(context, 0, subscribeEntryEnum)
+        }
+
+        /** [source] is the code of the place that opened the page, e.g. 104 for a video made without membership. */
+        fun startActivity(context: Context?, source: Int, subscribeEntryEnum: SubscribeEntryEnum) {
+            if (context == null) return
+            context.startActivity(
+                Intent(context, ChatSubscribeActivity::class.java)
+                    .putExtra(KEY_ENTRY, subscribeEntryEnum)
+                    .putExtra(KEY_SOURCE, source)
+            )
+        }
+    }
+}

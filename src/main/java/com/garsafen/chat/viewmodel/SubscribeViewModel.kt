@@ -1,0 +1,17 @@
+package com.garsafen.chat.viewmodel
+
+import com.garsafen.base.viewmodel.BaseViewModel
+import com.garsafen.chat.bean.SubscribeEntryEnum
+import com.garsafen.chat.model.SubscribeModel
+
+class SubscribeViewModel : BaseViewModel<SubscribeModel>() {
+
+    override fun createModel(): SubscribeModel {
+        return SubscribeModel()
+    }
+
+    fun getPayConfig() = mModel.getPayConfig()
+
+    fun createPayOrder(productId: Int, entry: SubscribeEntryEnum, source: Int) =
+        mModel.createPayOrder(productId, entry, source)
+}
