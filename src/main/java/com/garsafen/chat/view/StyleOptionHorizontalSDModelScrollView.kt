@@ -204,4 +204,7 @@ class StyleOptionHorizontalSDModelScrollView@JvmOverloads constructor(
         rebuildLayout()
     }
 
+    companion object {
+        fun onItemClick(view: StyleOptionHorizontalSDModelScrollView, v: View) = view.itemClickListener.onClick(v)
+    }
 }
