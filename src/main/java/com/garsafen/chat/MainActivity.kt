@@ -294,7 +294,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
             onKeyDownLiveData.postValue(true)
             //如果是迈学的视频弹窗，提示用户后，也要放行用户返回
             val currentFragment = fragments[mDataBinding.viewPage.currentItem]
-            return if (currentFragment is AiVideoFragment && currentFragment.isMaiXueByPassDialogShowing()) {
+            return if (currentFragment is AiVideoFragment && currentFragment.isMaiXueByPassDialogShowing) {
                 false
             } else {
                 true

@@ -49,4 +49,19 @@ class HomeModel : BaseModel() {
                 override fun onError(e: HttpResponseException) {}
             })
     }
+
+    /**
+     * Asks the server to start a new chat session, so the next message carries no earlier context.
+     */
+    fun resetSessionId(type: Int) {
+        val body = JsonUtils.getCommonParamJSONObject().apply {
+            put("type", type)
+        }
+        WZHttp.post(AppUrlKt.HTTP_RESET_SESSION_ID).upJson(body.toString())
+            .cacheMode(CacheMode.NO_CACHE).execute(object : HttpCallBack<Any>() {
+                override fun onSuccess(bean: Any?) {}
+
+                override fun onError(e: HttpResponseException) {}
+            })
+    }
 }

@@ -9,16 +9,21 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.garsafen.base.view.BaseTitleBar;
 import com.video.aiqumiao.R;
 
 public abstract class ActivityCollectBinding extends ViewDataBinding {
   @NonNull
   public final ItemDelChatRecordBinding inDelLayout;
 
+  @NonNull
+  public final BaseTitleBar titleBar;
+
   public ActivityCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ItemDelChatRecordBinding inDelLayout) {
+      ItemDelChatRecordBinding inDelLayout, BaseTitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inDelLayout = inDelLayout;
+    this.titleBar = titleBar;
   }
 
   @NonNull

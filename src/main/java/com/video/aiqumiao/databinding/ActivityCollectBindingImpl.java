@@ -15,23 +15,25 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"item_del_chat_record"},
             new int[] {1},
             new int[] {R.layout.item_del_chat_record});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_bar, 2);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public ActivityCollectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityCollectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.video.aiqumiao.databinding.ItemDelChatRecordBinding) bindings[1]
+            , (com.garsafen.base.view.BaseTitleBar) bindings[2]
             );
         setContainedBinding(this.inDelLayout);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

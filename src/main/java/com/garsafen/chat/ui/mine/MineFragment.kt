@@ -19,6 +19,7 @@ import com.garsafen.base.utils.dp2px
 import com.garsafen.base.utils.isNullOrEmpty
 import com.garsafen.base.utils.logE
 import com.garsafen.base.utils.MMKVUtil
+import com.garsafen.chat.SettingActivity
 import com.garsafen.chat.adapter.ChatMainTabPageAdapter
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.ui.history.HistoryFragment
@@ -37,10 +38,10 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, MakeVideoViewModel>()
         }
     }
 
-    private val fragments = mutableListOf<Fragment>()
+    val fragments = mutableListOf<Fragment>()
 
-    private var selectedIndex = 0
-    private var isEditMode = false
+    var selectedIndex = 0
+    var isEditMode = false
     /**
      * Carries either (tab index, edit mode), or a command: first value 1000 means select-all with
      * the wanted state, 2000 + tab index means delete on that tab.

@@ -1,0 +1,3 @@
+package com.garsafen.chat.ui.mine
+
+typealias WebviewActivity = com.garsafen.chat.ui.WebViewActivity
