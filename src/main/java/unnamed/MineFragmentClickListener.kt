@@ -74,7 +74,7 @@ class MineFragmentClickListener(val owner: MineFragment, val action: Int) : View
             3 -> {
                 with(owner) {
                     ChatSubscribeActivity.startActivity(
-                        activity, SubscribeEntryEnum.AI_VIDEO
+                        activity, 104, subscribeEntryEnum = SubscribeEntryEnum.AI_VIDEO
                     )
                     TrackUtil.onEvent(context, "vip_button", "aiwode_vipbt")
                 }
