@@ -261,6 +261,12 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, MakeVideoViewModel>()
         }
     }
 
+    /** Shows the number of works next to the name of the tab at [tab]. */
+    fun setNumber(tab: Int, count: Int) {
+        val tabView = mDataBinding.tabLayout.getTabAt(tab)?.customView ?: return
+        tabView.findViewById<TextView>(R.id.tv_name).text = "${tabNames[tab]}($count)"
+    }
+
     fun updateSelectAll(isSelect: Boolean) {
         mDataBinding.tvAllSelect.text = if (isSelect) "取消全选" else "全选"
     }
