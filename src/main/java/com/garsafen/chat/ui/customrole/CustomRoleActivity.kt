@@ -9,7 +9,8 @@ import com.video.aiqumiao.databinding.ActivityCustomRoleBinding
 import unnamed.LiveDataDispatchObserver
 
 /**
- * The user's own roles; a tap on a role edits it, the empty view creates the first one.
+ * The user's own roles, fetched again on each return; a tap on a role edits it, the empty view
+ * creates the first one.
  */
 class CustomRoleActivity : BaseActivity<ActivityCustomRoleBinding, CustomRoleViewModel>() {
     val roleAdapter = PersonalAssistantAdapter(mutableListOf())
@@ -20,6 +21,10 @@ class CustomRoleActivity : BaseActivity<ActivityCustomRoleBinding, CustomRoleVie
         mDataBinding.assistantRv.layoutManager = LinearLayoutManager(this)
         mDataBinding.assistantRv.adapter = roleAdapter
         mDataBinding.roleView.setOnClickListener { CreateRoleNewActivity.start(this, null) }
+    }
+
+    override fun onResume() {
+        super.onResume()
         mViewModel.getCustomRoleList().observe(this, LiveDataDispatchObserver(this))
     }
 }
