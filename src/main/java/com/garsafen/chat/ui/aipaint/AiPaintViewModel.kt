@@ -1,11 +1,23 @@
 package com.garsafen.chat.ui.aipaint
 
+import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import com.garsafen.base.analysis.TrackUtil
 import com.garsafen.base.utils.logE
 import com.garsafen.base.viewmodel.BaseViewModel
+import com.garsafen.chat.bean.AiPaintSdModelBean
+import com.garsafen.chat.bean.AiPaintStyleDescriptionWords
+import com.garsafen.chat.bean.AiPaintWorksBean
 import com.garsafen.chat.bean.AiPaintWorksSquareBean
+import com.garsafen.chat.bean.StyleBean
 import com.garsafen.chat.config.GlobalConfig
+import com.garsafen.chat.dialog.MakeVideoPaintDialog
 import com.garsafen.chat.sdk.AdIdManager
+import com.garsafen.chat.ui.creator.CreatorViewModel
+import com.garsafen.chat.ui.video.MadeVideoListActivity
+import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
 
 class AiPaintViewModel : BaseViewModel<AiPaintModel>() {
     private var isGenerating = false
@@ -78,6 +90,46 @@ class AiPaintViewModel : BaseViewModel<AiPaintModel>() {
             }
         } catch (e: Exception) {
             e.logE()
+        }
+    }
+
+    fun getSdModelConfig(): MutableLiveData<AiPaintSdModelBean> = mModel.getSdModelConfig()
+
+    fun getCategoryStyle(id: Int): MutableLiveData<List<StyleBean>> = mModel.getCategoryStyle(id)
+
+    fun generateSdModelBatch(prompt: String, styleId: Int, width: Int, height: Int, number: Int): MutableLiveData<String> =
+        mModel.generateSdModelBatch(prompt, styleId, width, height, number)
+
+    fun getAiPaintStyleDescriptionWords(url: String): MutableLiveData<List<AiPaintStyleDescriptionWords>> =
+        mModel.getAiPaintStyleDescriptionWords(url)
+
+    fun getAiPaintMyWorks(pageNum: Int, pageSize: Int, category: String): MutableLiveData<AiPaintWorksBean> =
+        mModel.getAiPaintMyWorks(pageNum, pageSize, category)
+
+    fun deleteWorks(ids: Array<Int>): MutableLiveData<String> = mModel.deleteWorks(ids)
+
+    /**
+     * Picks paintings of makePaintType's source in MakeVideoPaintDialog and makes a video of them
+     * ("draw" videos); without make-video permission the ongoing-video screen opens instead.
+     */
+    fun makeVideo(v: View) {
+        val activity = v.context as? FragmentActivity ?: return
+        TrackUtil.onEvent(activity, "qianyan_video", "video_paint_button")
+        MakeVideoPaintDialog.show(activity, "paint", makePaintType) { dialog, bgmValue, ids, switchTime, hasSub ->
+            TrackUtil.onEvent(activity, "qianyan_video", "video_paint_generate_button")
+            if (!GlobalConfig.getInstance.hasMakeVideoPermission()) {
+                MakeVideoOngoingActivity.start(activity, "一键成片")
+                TrackUtil.onEvent(activity, "qianyan_video", "video_paint_generate_payhomepage")
+            } else {
+                ViewModelProvider(activity)[CreatorViewModel::class.java]
+                    .creatorVideo(ids, "", "draw", "", bgmValue, switchTime, hasSub).observe(activity) {
+                        if (it == 0) {
+                            TrackUtil.onEvent(activity, "qianyan_video", "video_paint_generate_success")
+                            dialog.disMissDialog()
+                            MadeVideoListActivity.start(activity, "draw")
+                        } else TrackUtil.onEvent(activity, "qianyan_video", "video_paint_generate_fail")
+                    }
+            }
         }
     }
 }

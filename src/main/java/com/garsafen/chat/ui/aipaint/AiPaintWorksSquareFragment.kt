@@ -35,6 +35,7 @@ class AiPaintWorksSquareFragment : BaseLazyFragment<FragmentAiPaintWorksSquareBi
      * Built on first access from mDataList, after the field initializers above have run.
      */
     val mAdapter:AiPaintWorksSquareAdapter by lazy {  AiPaintWorksSquareAdapter(mDataList)   }
+    val worksAdapter: AiPaintWorksSquareAdapter get() = mAdapter
     val pageInfo = PageInfoBean()
     val loadMoreView = AdapterLoadMoreView("")
     var category:String = "热门"

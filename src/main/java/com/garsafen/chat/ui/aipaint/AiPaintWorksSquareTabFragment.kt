@@ -20,8 +20,8 @@ class AiPaintWorksSquareTabFragment : BaseLazyFragment<FragmentAiPaintWorksTabBi
     companion object{
         fun getInstance(): Fragment = AiPaintWorksSquareTabFragment()
     }
-    var tabNames: List<String> = arrayListOf()
-    val tabFragments: List<Fragment> = arrayListOf()
+    var tabNames: MutableList<String> = arrayListOf()
+    val tabFragments: MutableList<Fragment> = arrayListOf()
     val layoutRes: Int = R.layout.fragment_ai_paint_works_tab
     override fun getLayoutId(): Int = layoutRes
 
