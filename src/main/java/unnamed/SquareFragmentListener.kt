@@ -6,14 +6,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.garsafen.base.analysis.TrackUtil
-import com.garsafen.chat.bean.AiPaintParamsBean
 import com.garsafen.chat.bean.AiPaintWorksSquareBean
 import com.garsafen.chat.ui.aipaint.AiPaintSameActivity
 import com.garsafen.chat.ui.aipaint.AiPaintWorksSquareFragment
 
 /**
  * Refresh (mode 0), load-more (1) and item clicks (2) of the works square; a work opens the
- * draw-the-same screen.
+ * draw-the-same screen with the points one picture costs.
  */
 class SquareFragmentListener(val fragment: AiPaintWorksSquareFragment, val mode: Int) :
     SwipeRefreshLayout.OnRefreshListener, OnItemClickListener, OnLoadMoreListener {
@@ -30,6 +29,8 @@ class SquareFragmentListener(val fragment: AiPaintWorksSquareFragment, val mode:
         val bean = adapter.getItem(position) as AiPaintWorksSquareBean
         if (bean.itemType != 0) return
         TrackUtil.onEvent(fragment.context, "qianyan_paint", "paint_zpgc_item_click")
-        AiPaintSameActivity.start(fragment.requireContext(), AiPaintParamsBean(bean.prompt, bean.id, 0, null))
+        fragment.mViewModel.getWordCreateImageConfig().observe(fragment) {
+            AiPaintSameActivity.start(fragment.context, bean.prompt, bean.imageUrl, it?.unitIntegral ?: 0)
+        }
     }
 }

@@ -23,7 +23,8 @@ import unnamed.ClickActionListener
 
 /**
  * The user's paintings of one category. In edit mode (the activity's 管理) the picked ones can be
- * deleted; while the make-video panel shows, the picked ones make a video.
+ * deleted; while the make-video panel shows, the picked ones make a video. Else a finished one
+ * opens large.
  */
 class AiPaintMyWorksFragment : BaseLazyFragment<FragmentMyAiPaintWorksBinding, AiPaintViewModel>() {
     companion object {
@@ -59,7 +60,9 @@ class AiPaintMyWorksFragment : BaseLazyFragment<FragmentMyAiPaintWorksBinding, A
         mDataBinding.recycleView.adapter = worksAdapter
         worksAdapter.setEmptyView(EmptyView(requireContext()))
         worksAdapter.setOnItemClickListener { _, _, position ->
+            val item = worksAdapter.getItem(position)
             if (isEditMode || isMakeVideoShown) worksAdapter.toggle(position)
+            else if (item.status == 2) AiPaintPictureActivity.start(context, item.imgUrl)
         }
         worksAdapter.loadMoreModule.loadMoreView = loadMoreView
         worksAdapter.loadMoreModule.setOnLoadMoreListener { loadData() }

@@ -9,6 +9,7 @@ import com.garsafen.base.utils.logE
 import com.garsafen.base.viewmodel.BaseViewModel
 import com.garsafen.chat.bean.AiPaintSdModelBean
 import com.garsafen.chat.bean.AiPaintStyleDescriptionWords
+import com.garsafen.chat.bean.AiPaintWordCreateImageBean
 import com.garsafen.chat.bean.AiPaintWorksBean
 import com.garsafen.chat.bean.AiPaintWorksSquareBean
 import com.garsafen.chat.bean.StyleBean
@@ -102,6 +103,8 @@ class AiPaintViewModel : BaseViewModel<AiPaintModel>() {
 
     fun getAiPaintStyleDescriptionWords(url: String): MutableLiveData<List<AiPaintStyleDescriptionWords>> =
         mModel.getAiPaintStyleDescriptionWords(url)
+
+    fun getWordCreateImageConfig(): MutableLiveData<AiPaintWordCreateImageBean> = mModel.getWordCreateImageConfig()
 
     fun getAiPaintMyWorks(pageNum: Int, pageSize: Int, category: String): MutableLiveData<AiPaintWorksBean> =
         mModel.getAiPaintMyWorks(pageNum, pageSize, category)
