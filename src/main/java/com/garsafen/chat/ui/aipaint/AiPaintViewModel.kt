@@ -117,7 +117,6 @@ class AiPaintViewModel : BaseViewModel<AiPaintModel>() {
      */
     fun makeVideo(v: View) {
         val activity = v.context as? FragmentActivity ?: return
-        TrackUtil.onEvent(activity, "qianyan_video", "video_paint_button")
         MakeVideoPaintDialog.show(activity, "paint", makePaintType) { dialog, bgmValue, ids, switchTime, hasSub ->
             TrackUtil.onEvent(activity, "qianyan_video", "video_paint_generate_button")
             if (!GlobalConfig.getInstance.hasMakeVideoPermission()) {
