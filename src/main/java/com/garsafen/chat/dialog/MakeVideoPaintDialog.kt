@@ -1,19 +1,14 @@
 package com.garsafen.chat.dialog
 
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.compose.yuanq.R
 import com.garsafen.base.dialog.AbstractFragmentDialog
 import com.garsafen.base.utils.ToastUtils
-import com.garsafen.base.utils.glide.GlideUtils
+import com.garsafen.chat.adapter.PaintWorksSelectAdapter
 import com.garsafen.chat.bean.AiWorkBean
 import com.garsafen.chat.ui.aipaint.AiPaintModel
-import com.video.aiqumiao.databinding.AdapterItemMakeVideoPaintWorksBinding
 import com.video.aiqumiao.databinding.DialogMakeVideoPaintBinding
 
 /**
@@ -25,7 +20,7 @@ import com.video.aiqumiao.databinding.DialogMakeVideoPaintBinding
 class MakeVideoPaintDialog : AbstractFragmentDialog<DialogMakeVideoPaintBinding>(true, false) {
     private var redirect: String? = null
     private var callback: (MakeVideoPaintDialog, String, Array<Int>, Int, Boolean) -> Unit = { _, _, _, _, _ -> }
-    private val worksAdapter = PaintWorksAdapter()
+    private val worksAdapter = PaintWorksSelectAdapter()
 
     override fun getLayoutId(): Int = R.layout.dialog_make_video_paint
 
@@ -64,29 +59,6 @@ class MakeVideoPaintDialog : AbstractFragmentDialog<DialogMakeVideoPaintBinding>
     private fun showWorks(works: List<AiWorkBean>?) {
         worksAdapter.setList(works)
         mDataBinding?.tvEmpty?.visibility = if (works.isNullOrEmpty()) View.VISIBLE else View.GONE
-    }
-
-    private class PaintWorksAdapter : BaseQuickAdapter<AiWorkBean, BaseViewHolder>(R.layout.adapter_item_make_video_paint_works) {
-        val selectedIds = LinkedHashSet<Int>()
-
-        fun toggle(position: Int) {
-            val id = getItem(position).id
-            if (!selectedIds.remove(id)) selectedIds.add(id)
-            notifyItemChanged(position)
-        }
-
-        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
-            super.onItemViewHolderCreated(viewHolder, viewType)
-            DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
-        }
-
-        override fun convert(holder: BaseViewHolder, item: AiWorkBean) {
-            DataBindingUtil.getBinding<AdapterItemMakeVideoPaintWorksBinding>(holder.itemView)?.apply {
-                GlideUtils.loadImageView(context, item.thumbnailUrl ?: item.imgUrl, ivImage)
-                viewSelect.visibility = if (item.id in selectedIds) View.VISIBLE else View.GONE
-                executePendingBindings()
-            }
-        }
     }
 
     companion object {

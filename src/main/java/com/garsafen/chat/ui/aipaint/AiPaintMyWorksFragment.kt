@@ -2,22 +2,15 @@ package com.garsafen.chat.ui.aipaint
 
 import android.os.Bundle
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.LoadMoreModule
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.compose.yuanq.R
 import com.garsafen.base.BaseLazyFragment
 import com.garsafen.base.utils.ToastUtils
 import com.garsafen.base.utils.checkAntiShake
-import com.garsafen.base.utils.glide.GlideUtils
-import com.garsafen.chat.bean.AiWorkBean
+import com.garsafen.chat.adapter.PaintWorksSelectAdapter
 import com.garsafen.chat.bean.PageInfoBean
 import com.garsafen.chat.view.AdapterLoadMoreView
 import com.garsafen.chat.view.EmptyView
-import com.video.aiqumiao.databinding.AdapterItemMakeVideoPaintWorksBinding
 import com.video.aiqumiao.databinding.FragmentMyAiPaintWorksBinding
 import unnamed.ClickActionListener
 
@@ -45,7 +38,7 @@ class AiPaintMyWorksFragment : BaseLazyFragment<FragmentMyAiPaintWorksBinding, A
         }
     }
 
-    val worksAdapter = WorksAdapter()
+    val worksAdapter = PaintWorksSelectAdapter()
     val pageInfo = PageInfoBean()
     val loadMoreView = AdapterLoadMoreView("")
     private var category = ""
@@ -109,33 +102,6 @@ class AiPaintMyWorksFragment : BaseLazyFragment<FragmentMyAiPaintWorksBinding, A
                 worksAdapter.clearSelection()
                 pageInfo.reset()
                 loadData()
-            }
-        }
-    }
-
-    class WorksAdapter : BaseQuickAdapter<AiWorkBean, BaseViewHolder>(R.layout.adapter_item_make_video_paint_works), LoadMoreModule {
-        val selectedIds = LinkedHashSet<Int>()
-
-        fun toggle(position: Int) {
-            val id = getItem(position).id
-            if (!selectedIds.remove(id)) selectedIds.add(id)
-            notifyItemChanged(position)
-        }
-
-        fun clearSelection() {
-            selectedIds.clear()
-            notifyDataSetChanged()
-        }
-
-        override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
-            DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
-        }
-
-        override fun convert(holder: BaseViewHolder, item: AiWorkBean) {
-            DataBindingUtil.getBinding<AdapterItemMakeVideoPaintWorksBinding>(holder.itemView)?.apply {
-                GlideUtils.loadImageView(context, item.thumbnailUrl ?: item.imgUrl, ivImage)
-                viewSelect.visibility = if (item.id in selectedIds) View.VISIBLE else View.GONE
-                executePendingBindings()
             }
         }
     }
