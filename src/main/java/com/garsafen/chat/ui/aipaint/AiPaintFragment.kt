@@ -3,11 +3,11 @@ package com.garsafen.chat.ui.aipaint
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.compose.yuanq.R
+import com.garsafen.base.BaseLazyFragment
 import com.garsafen.chat.adapter.ChatPageAdapter
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.manager.aiPaintCompleteMsgMonitor
 import com.garsafen.chat.ui.integral.AiPaintIntegralCenterActivity
-import com.garsafen.base.BaseLazyFragment
 import com.video.aiqumiao.databinding.FragmentAiPaintBinding
 import unnamed.LiveDataDispatchObserver
 
