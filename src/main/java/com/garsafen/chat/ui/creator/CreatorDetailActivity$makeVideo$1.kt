@@ -1,5 +1,7 @@
 package com.garsafen.chat.ui.creator
 
+import android.app.Activity
+import com.garsafen.base.BaseActivity
 import com.garsafen.base.analysis.TrackUtil
 import com.garsafen.base.const_.JsonUtils
 import com.garsafen.chat.config.GlobalConfig
@@ -19,36 +21,46 @@ class `CreatorDetailActivity$makeVideo$1`(
 ) : Function7<MakeVideoCreatorDialog, String, String, String, Int, Int, Boolean, Unit> {
 
     companion object {
-        /** Code 0 closes the dialog, marks the new video for both lists and opens the list. */
-        fun onVideoCreated(activity: CreatorDetailActivity, dialog: MakeVideoCreatorDialog, code: Int?) {
-            if (code == 0) {
-                TrackUtil.onEvent(activity, "qianyan_video", "video_creator_generate_success")
-                dialog.disMissDialog()
-                newVideoCreatedOfMade = true
-                newVideoCreatedOfMine = true
-                MadeVideoListActivity.start(activity, "creations")
-                activity.finish()
-            } else {
-                TrackUtil.onEvent(activity, "qianyan_video", "video_creator_generate_fail")
-            }
-        }
+        fun onVideoCreated(activity: CreatorDetailActivity, dialog: MakeVideoCreatorDialog, code: Int?) =
+            onDetailVideoCreated(activity, "creations", dialog, code)
     }
 
-    override fun invoke(dialog: MakeVideoCreatorDialog, dubValue: String, bgmValue: String, styleValue: String, x: Int, y: Int, f: Boolean) {
-        if (!GlobalConfig.getInstance.hasMakeVideoPermission()) {
-            MakeVideoOngoingActivity.start(activity, activity.category?.title)
-            return
-        }
-        val json = JsonUtils.getCommonParamJSONObject().apply {
-            put("text", content)
-            put("category", "creations")
-            put("audio_value", dubValue)
-            put("bgm_value", bgmValue)
-            put("style_value", styleValue)
-            put("ratio_width", x)
-            put("ratio_height", y)
-            put("has_sub", if (f) 0 else 1)
-        }
-        activity.mViewModel.creatorMakeVideo(json.toString()).observe(activity, DispatchObserver(activity, dialog))
+    override fun invoke(dialog: MakeVideoCreatorDialog, dubValue: String, bgmValue: String, styleValue: String, x: Int, y: Int, f: Boolean) =
+        makeDetailVideo(activity, activity.category?.title, "creations", content, listOf(dubValue, bgmValue, styleValue), x, y, f, DispatchObserver(activity, dialog))
+}
+
+/** Code 0 closes the dialog, marks the new video for both lists and opens the [module] list. */
+internal fun onDetailVideoCreated(activity: Activity, module: String, dialog: MakeVideoCreatorDialog, code: Int?) {
+    if (code == 0) {
+        TrackUtil.onEvent(activity, "qianyan_video", "video_creator_generate_success")
+        dialog.disMissDialog()
+        newVideoCreatedOfMade = true
+        newVideoCreatedOfMine = true
+        MadeVideoListActivity.start(activity, module)
+        activity.finish()
+    } else {
+        TrackUtil.onEvent(activity, "qianyan_video", "video_creator_generate_fail")
     }
+}
+
+/** Makes a video of [content] in [module] with the dub, bgm and style values picked in the dialog. */
+internal fun makeDetailVideo(
+    activity: BaseActivity<*, CreatorDetailViewModel>, title: String?, module: String, content: String,
+    values: List<String>, x: Int, y: Int, f: Boolean, observer: DispatchObserver
+) {
+    if (!GlobalConfig.getInstance.hasMakeVideoPermission()) {
+        MakeVideoOngoingActivity.start(activity, title)
+        return
+    }
+    val json = JsonUtils.getCommonParamJSONObject().apply {
+        put("text", content)
+        put("category", module)
+        put("audio_value", values[0])
+        put("bgm_value", values[1])
+        put("style_value", values[2])
+        put("ratio_width", x)
+        put("ratio_height", y)
+        put("has_sub", if (f) 0 else 1)
+    }
+    activity.mViewModel.creatorMakeVideo(json.toString()).observe(activity, observer)
 }

@@ -1,13 +1,6 @@
 package com.garsafen.chat.ui.creator
 
-import com.garsafen.base.analysis.TrackUtil
-import com.garsafen.base.const_.JsonUtils
-import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.dialog.MakeVideoCreatorDialog
-import com.garsafen.chat.manager.newVideoCreatedOfMade
-import com.garsafen.chat.manager.newVideoCreatedOfMine
-import com.garsafen.chat.ui.video.MadeVideoListActivity
-import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
 
 /**
  * The create button of CreatorDetailVideoActivity's make-video dialog: makes a video of the content
@@ -19,36 +12,10 @@ class `CreatorDetailVideoActivity$makeVideo$1`(
 ) : Function7<MakeVideoCreatorDialog, String, String, String, Int, Int, Boolean, Unit> {
 
     companion object {
-        /** Code 0 closes the dialog, marks the new video for both lists and opens the list. */
-        fun onVideoCreated(activity: CreatorDetailVideoActivity, dialog: MakeVideoCreatorDialog, code: Int?) {
-            if (code == 0) {
-                TrackUtil.onEvent(activity, "qianyan_video", "video_creator_generate_success")
-                dialog.disMissDialog()
-                newVideoCreatedOfMade = true
-                newVideoCreatedOfMine = true
-                MadeVideoListActivity.start(activity, "video")
-                activity.finish()
-            } else {
-                TrackUtil.onEvent(activity, "qianyan_video", "video_creator_generate_fail")
-            }
-        }
+        fun onVideoCreated(activity: CreatorDetailVideoActivity, dialog: MakeVideoCreatorDialog, code: Int?) =
+            onDetailVideoCreated(activity, "video", dialog, code)
     }
 
-    override fun invoke(dialog: MakeVideoCreatorDialog, dubValue: String, bgmValue: String, styleValue: String, x: Int, y: Int, f: Boolean) {
-        if (!GlobalConfig.getInstance.hasMakeVideoPermission()) {
-            MakeVideoOngoingActivity.start(activity, activity.category?.title)
-            return
-        }
-        val json = JsonUtils.getCommonParamJSONObject().apply {
-            put("text", content)
-            put("category", "video")
-            put("audio_value", dubValue)
-            put("bgm_value", bgmValue)
-            put("style_value", styleValue)
-            put("ratio_width", x)
-            put("ratio_height", y)
-            put("has_sub", if (f) 0 else 1)
-        }
-        activity.mViewModel.creatorMakeVideo(json.toString()).observe(activity, DispatchObserver(activity, dialog))
-    }
+    override fun invoke(dialog: MakeVideoCreatorDialog, dubValue: String, bgmValue: String, styleValue: String, x: Int, y: Int, f: Boolean) =
+        makeDetailVideo(activity, activity.category?.title, "video", content, listOf(dubValue, bgmValue, styleValue), x, y, f, DispatchObserver(activity, dialog))
 }
