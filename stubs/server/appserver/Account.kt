@@ -1,4 +1,4 @@
-// Stand-in for the app server's account side: global config, user, SMS sign-in, upgrade, coupons, feedback, pay config and orders (never paid), invite cash-out.
+// Stand-in for the app server's account side: global config, user, SMS sign-in, upgrade, coupons, feedback, pay config, invite cash-out.
 package appserver
 
 class UserExt(var sdVideoNum: Int = 0)
@@ -93,15 +93,12 @@ internal fun AppServer.accountRoutes() {
     route("/app/v1/pay/config/v2") {
         mapOf(
             "isVip" to user.isVip,
-            "products" to PRODUCTS,
+            "products" to listOf(
+                mapOf("id" to 1, "name" to "月度会员", "days" to 30, "price" to 30, "originalPrice" to 45, "vipType" to 1),
+                mapOf("id" to 2, "name" to "年度会员", "days" to 365, "price" to 198, "originalPrice" to 360, "vipType" to 2),
+            ),
             "makeVideoCategoryList" to studio.squareVideos.take(3).map { mapOf("type" to 1, "title" to it.title, "url" to it.videoUrl) },
         )
-    }
-    route("/app/v1/pay/order") { c ->
-        val product = PRODUCTS.firstOrNull { it["id"] == c.int("product_id") } ?: throw Fail(1005, "套餐不存在")
-        val coupon = account.coupon
-        val discount = if (coupon.received && !coupon.expiredNow() && c.int("coupon_id") == coupon.id) coupon.discount else 0
-        mapOf("orderNo" to "order-${newId()}", "productId" to product["id"], "price" to (product["price"] as Int - discount).coerceAtLeast(0), "status" to "unpaid")
     }
     route("/app/v1/invite/cashOut") { c ->
         val money = c.str("money")?.toDoubleOrNull() ?: 0.0
@@ -119,11 +116,6 @@ private fun AppServer.userInfo() = user.let {
     mapOf("userId" to it.userId, "mobile" to it.mobile, "vipType" to it.vipType, "vipValidity" to it.vipValidity, "isVip" to it.isVip,
         "aiPaintCount" to it.aiPaintCount, "loginToken" to it.loginToken, "userExtBean" to it.userExtBean)
 }
-
-private val PRODUCTS = listOf(
-    mapOf("id" to 1, "name" to "月度会员", "days" to 30, "price" to 30, "originalPrice" to 45, "vipType" to 1),
-    mapOf("id" to 2, "name" to "年度会员", "days" to 365, "price" to 198, "originalPrice" to 360, "vipType" to 2),
-)
 
 private const val LATEST_VERSION_CODE = 131
 private const val LATEST_VERSION_NAME = "1.3.1"

@@ -44,23 +44,23 @@ class UserInfoModel : BaseModel() {
     /** Cashes out [money] yuan of invite reward to the WeChat account that [code] authorises. */
     fun withdraw(money: Float, code: String): MutableLiveData<Boolean> =
         post(AppUrlKt.HTTP_INVITE_WITHDRAW, JsonUtils.getCommonParamJSONObject().put("money", money.toDouble()).put("code", code))
+}
 
-    private fun post(url: String, body: JSONObject): MutableLiveData<Boolean> {
-        val liveData = MutableLiveData<Boolean>()
-        WZHttp.post(url).upJson(body.toString()).isShowToast(true)
-            .cacheMode(CacheMode.NO_CACHE).execute(object : HttpCallBack<Any>() {
-                override fun onSuccess(bean: Any?) {
-                    liveData.postValue(true)
-                }
+internal fun post(url: String, body: JSONObject): MutableLiveData<Boolean> {
+    val liveData = MutableLiveData<Boolean>()
+    WZHttp.post(url).upJson(body.toString()).isShowToast(true)
+        .cacheMode(CacheMode.NO_CACHE).execute(object : HttpCallBack<Any>() {
+            override fun onSuccess(bean: Any?) {
+                liveData.postValue(true)
+            }
 
-                override fun onCompleteOk() {
-                    liveData.postValue(true)
-                }
+            override fun onCompleteOk() {
+                liveData.postValue(true)
+            }
 
-                override fun onError(e: HttpResponseException) {
-                    liveData.postValue(false)
-                }
-            })
-        return liveData
-    }
+            override fun onError(e: HttpResponseException) {
+                liveData.postValue(false)
+            }
+        })
+    return liveData
 }

@@ -1,7 +1,6 @@
 package com.garsafen.chat.viewmodel
 
 import com.garsafen.base.viewmodel.BaseViewModel
-import com.garsafen.chat.bean.SubscribeEntryEnum
 import com.garsafen.chat.model.SubscribeModel
 
 class SubscribeViewModel : BaseViewModel<SubscribeModel>() {
@@ -11,7 +10,4 @@ class SubscribeViewModel : BaseViewModel<SubscribeModel>() {
     }
 
     fun getPayConfig() = mModel.getPayConfig()
-
-    fun createPayOrder(productId: Int, entry: SubscribeEntryEnum, source: Int) =
-        mModel.createPayOrder(productId, entry, source)
 }

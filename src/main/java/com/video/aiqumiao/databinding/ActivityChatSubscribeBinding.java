@@ -22,17 +22,13 @@ public abstract class ActivityChatSubscribeBinding extends ViewDataBinding {
   public final BaseTitleBar titleBar;
 
   @NonNull
-  public final TextView tvPay;
-
-  @NonNull
   public final TextView tvVipState;
 
   public ActivityChatSubscribeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RadioGroup rgProducts, BaseTitleBar titleBar, TextView tvPay, TextView tvVipState) {
+      RadioGroup rgProducts, BaseTitleBar titleBar, TextView tvVipState) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rgProducts = rgProducts;
     this.titleBar = titleBar;
-    this.tvPay = tvPay;
     this.tvVipState = tvVipState;
   }
 

@@ -20,20 +20,18 @@ public class ActivityChatSubscribeBindingImpl extends ActivityChatSubscribeBindi
         sViewsWithIds.put(R.id.title_bar, 1);
         sViewsWithIds.put(R.id.tv_vip_state, 2);
         sViewsWithIds.put(R.id.rg_products, 3);
-        sViewsWithIds.put(R.id.tv_pay, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityChatSubscribeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityChatSubscribeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RadioGroup) bindings[3]
             , (com.garsafen.base.view.BaseTitleBar) bindings[1]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

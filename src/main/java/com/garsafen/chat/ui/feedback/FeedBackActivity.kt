@@ -1,7 +1,5 @@
 package com.garsafen.chat.ui.feedback
 
-import android.content.Context
-import android.content.Intent
 import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.GridLayoutManager
 import com.compose.yuanq.R
@@ -77,9 +75,5 @@ class FeedBackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
         }
     }
 
-    companion object {
-        fun start(context: Context) {
-            context.startActivity(Intent(context, FeedBackActivity::class.java))
-        }
-    }
+    companion object
 }

@@ -1,6 +1,5 @@
 package com.garsafen.chat.ui.invite
 
-import androidx.fragment.app.FragmentActivity
 import com.compose.yuanq.R
 import com.garsafen.base.dialog.AbstractFragmentDialog
 import com.video.aiqumiao.databinding.DialogInviteExplainBinding
@@ -17,11 +16,5 @@ class InviteExplainDialog : AbstractFragmentDialog<DialogInviteExplainBinding>(t
         mDataBinding?.tvSure?.setOnClickListener(ClickActionListener(this))
     }
 
-    companion object {
-        fun show(activity: FragmentActivity?) {
-            if (activity != null && !activity.isFinishing) {
-                InviteExplainDialog().show(activity.supportFragmentManager, "inviteExplainDialog")
-            }
-        }
-    }
+    companion object
 }

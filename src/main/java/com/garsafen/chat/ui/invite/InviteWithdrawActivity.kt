@@ -1,7 +1,5 @@
 package com.garsafen.chat.ui.invite
 
-import android.content.Context
-import android.content.Intent
 import com.compose.yuanq.R
 import com.garsafen.base.BaseActivity
 import com.garsafen.chat.viewmodel.UserInfoViewModel
@@ -24,9 +22,5 @@ class InviteWithdrawActivity : BaseActivity<ActivityInviteWithdrawBinding, UserI
         mDataBinding.tvBtn.setOnClickListener(ClickActionListener(this))
     }
 
-    companion object {
-        fun start(context: Context) {
-            context.startActivity(Intent(context, InviteWithdrawActivity::class.java))
-        }
-    }
+    companion object
 }

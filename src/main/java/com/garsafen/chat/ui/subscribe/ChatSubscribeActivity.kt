@@ -6,20 +6,13 @@ import android.widget.RadioButton
 import androidx.core.content.ContextCompat
 import com.compose.yuanq.R
 import com.garsafen.base.BaseActivity
-import com.garsafen.base.utils.ToastUtils
-import com.garsafen.base.utils.checkAntiShake
 import com.garsafen.chat.bean.SubscribeBean
 import com.garsafen.chat.bean.SubscribeEntryEnum
-import com.garsafen.chat.config.GlobalConfig
-import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.viewmodel.SubscribeViewModel
 import com.gyf.immersionbar.ImmersionBar
 import com.video.aiqumiao.databinding.ActivityChatSubscribeBinding
 
-/**
- * Membership page: the products of the server's pay config, one to choose, and a pay button that
- * places the order. The page closes only once the server reports the user as a member.
- */
+/** Membership page: whether the user is a member and the products of the server's pay config. */
 class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, SubscribeViewModel>() {
     private var products: List<SubscribeBean.SubscribeProduct> = emptyList()
 
@@ -32,9 +25,6 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, Subscri
         mDataBinding.titleBar.setTitle("开通会员")
         mDataBinding.titleBar.setTitleBarBackgroundColor(R.color.setting_status_bar)
         mDataBinding.titleBar.setTitleTextColor(R.color.theme_font_color)
-        mDataBinding.tvPay.setOnClickListener {
-            if (!checkAntiShake(it.id)) pay()
-        }
         mViewModel.getPayConfig().observe(this) { showPayConfig(it) }
     }
 
@@ -54,22 +44,6 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, Subscri
             })
         }
         if (products.isNotEmpty()) mDataBinding.rgProducts.check(1)
-    }
-
-    private fun pay() {
-        val product = products.getOrNull(mDataBinding.rgProducts.checkedRadioButtonId - 1)
-        if (product == null) {
-            ToastUtils.showShort("请选择会员套餐")
-            return
-        }
-        val entry = intent.getSerializableExtra(KEY_ENTRY) as? SubscribeEntryEnum ?: SubscribeEntryEnum.AI_CHAT
-        mViewModel.createPayOrder(product.id, entry, intent.getIntExtra(KEY_SOURCE, 0)).observe(this) { placed ->
-            if (placed) {
-                UserInfoManage.getUserInfo {
-                    if (GlobalConfig.getInstance.checkIsVip()) finish() else ToastUtils.showShort("支付未完成，会员未开通")
-                }
-            }
-        }
     }
 
     companion object {
