@@ -178,6 +178,7 @@ internal fun AppServer.catalogRoutes() {
         articles.removeAll { it.id in ids }
         0
     }
+    route("/app/v1/chat/reset") { 0 }
     route("/app/v1/video/chat/edit") { c ->
         val article = article(c.int("id"))
         article.content = c.text("content").ifEmpty { throw Fail(400, "内容不能为空") }
