@@ -2,8 +2,6 @@ package com.garsafen.chat.ui.aipaint
 
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
-import android.content.Context
-import android.content.Intent
 import com.compose.yuanq.R
 import com.garsafen.base.BaseActivity
 import com.video.aiqumiao.databinding.ActivityAiPaintSameImageResultBinding
@@ -33,13 +31,5 @@ class AiPaintSameResultActivity : BaseActivity<ActivityAiPaintSameImageResultBin
     companion object {
         const val PARAM_SQUARE_ID = "param_square_id"
         const val PARAM_HD_ID = "param_hd_id"
-
-        fun start(context: Context?, squareId: Int, hdId: Int) {
-            if (context == null) return
-            val intent = Intent(context, AiPaintSameResultActivity::class.java)
-                .putExtra(PARAM_SQUARE_ID, squareId)
-                .putExtra(PARAM_HD_ID, hdId)
-            context.startActivity(intent)
-        }
     }
 }
