@@ -28,7 +28,7 @@ class SquareFragmentListener(val fragment: AiPaintWorksSquareFragment, val mode:
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val bean = adapter.getItem(position) as AiPaintWorksSquareBean
         if (bean.itemType != 0) return
-        TrackUtil.onEvent(fragment.context, "qianyan_paint", "paint_zpgc_item_click")
+        TrackUtil.onEvent(fragment.context, "qianyan_paint", "paint_zpgc_zpmc")
         fragment.mViewModel.getWordCreateImageConfig().observe(fragment) {
             AiPaintSameActivity.start(fragment.context, bean.prompt, bean.imageUrl, it?.unitIntegral ?: 0)
         }
