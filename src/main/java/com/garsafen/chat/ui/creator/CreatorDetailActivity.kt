@@ -9,7 +9,9 @@ import com.garsafen.base.utils.ToastUtils
 import com.garsafen.chat.bean.CategoryBean
 import com.garsafen.chat.bean.CreatorDetailBean
 import com.garsafen.chat.bean.DetailBean
+import com.garsafen.chat.bean.SubscribeEntryEnum
 import com.garsafen.chat.dialog.MakeVideoCreatorDialog
+import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
 import com.garsafen.chat.view.EmptyView
 import com.video.aiqumiao.databinding.ActivityCreatorDetailBinding
 import unnamed.LiveDataDispatchObserver
@@ -104,8 +106,9 @@ class CreatorDetailActivity : BaseActivity<ActivityCreatorDetailBinding, Creator
         DispatchObserver(this, formContent()).onChanged(message)
     }
 
-    /** Writes the article from the filled-in form on the result screen. */
+    /** Writes the article from the filled-in form on the result screen; others are sent to subscribe. */
     fun proceedWithContent(isVip: Boolean, content: String) {
+        if (!isVip) return ChatSubscribeActivity.startActivity(this, SubscribeEntryEnum.CREATION)
         CreatorDetailResultActivity.start(
             this, category?.title, content, content, category?.id ?: 0, category?.title, secondTagName, categoryId
         )

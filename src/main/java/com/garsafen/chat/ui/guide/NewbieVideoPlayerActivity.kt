@@ -1,7 +1,5 @@
 package com.garsafen.chat.ui.guide
 
-import android.content.Context
-import android.content.Intent
 import android.media.MediaPlayer
 import com.compose.yuanq.R
 import com.garsafen.base.BaseActivity
@@ -36,10 +34,6 @@ class NewbieVideoPlayerActivity : BaseActivity<ActivityNewbieVideoPlayerBinding,
 
     companion object {
         const val KEY_SUBSCRIBE_DATA = "key_subscribe_data"
-
-        fun start(context: Context) {
-            context.startActivity(Intent(context, NewbieVideoPlayerActivity::class.java))
-        }
 
         /** Fetches the subscribe data ahead: its sample videos are cached and the data kept for this screen. */
         fun preLoadSubscribeData() {

@@ -1,9 +1,7 @@
 package com.garsafen.chat.ui.video
 
-import com.garsafen.base.analysis.TrackUtil
 import com.garsafen.chat.dialog.MakeVideoCreatorDialog
-import com.garsafen.chat.manager.newVideoCreatedOfMade
-import com.garsafen.chat.manager.newVideoCreatedOfMine
+import com.garsafen.chat.ui.creator.onDetailVideoCreated
 
 /**
  * The make-video answer of CreatorDetailResultMakeVideoActivity: code 0 closes the dialog, marks
@@ -11,16 +9,6 @@ import com.garsafen.chat.manager.newVideoCreatedOfMine
  * tracked.
  */
 object InitClickListenerResultHandler {
-    fun onResult(activity: CreatorDetailResultMakeVideoActivity, dialog: MakeVideoCreatorDialog, code: Int?) {
-        if (code == 0) {
-            TrackUtil.onEvent(activity, "qianyan_video", "video_creator_generate_success")
-            dialog.disMissDialog()
-            newVideoCreatedOfMade = true
-            newVideoCreatedOfMine = true
-            activity.goMakeVideoList()
-            activity.finish()
-        } else {
-            TrackUtil.onEvent(activity, "qianyan_video", "video_creator_generate_fail")
-        }
-    }
+    fun onResult(activity: CreatorDetailResultMakeVideoActivity, dialog: MakeVideoCreatorDialog, code: Int?) =
+        onDetailVideoCreated(activity, activity.category, dialog, code)
 }
