@@ -1,10 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 
 object ActivityLauncher {
-    fun start(context: Context, cls: Class<*>) {
-        context.startActivity(Intent(context, cls))
-    }
+    fun start(context: Context, cls: Class<*>) = context.launchActivity(cls)
 }

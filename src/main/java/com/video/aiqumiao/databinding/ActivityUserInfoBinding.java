@@ -20,17 +20,12 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvBindPhone;
 
-  @NonNull
-  public final TextView tvPhone;
-
   public ActivityUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BaseTitleBar titleBar,
-      TextView tvBindPhone,
-      TextView tvPhone) {
+      TextView tvBindPhone) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     this.tvBindPhone = tvBindPhone;
-    this.tvPhone = tvPhone;
   }
 
   @NonNull
