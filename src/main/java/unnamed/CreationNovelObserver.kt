@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.garsafen.base.utils.ToastUtils
 import com.garsafen.chat.bean.CreateHistoryBean
@@ -19,17 +20,20 @@ class CreationNovelObserver(
     role: String?
 ) : Observer<CreateHistoryBean?> {
     override fun onChanged(value: CreateHistoryBean?) {
-        loading?.disMissDialog()
         activity.isGenerating = false
-        activity.mDataBinding.repeatBtn.isEnabled = true
-        activity.mDataBinding.repeatBtn.text = "重新生成"
-        activity.mDataBinding.ivFlowIndicator.visibility = View.GONE
-        if (value == null) {
-            ToastUtils.showShort("生成失败，请重试")
-            return
-        }
-        activity.articleId = value.id
-        activity.content = value.content
+        val bean = generationEnded(loading, activity.mDataBinding.repeatBtn, activity.mDataBinding.ivFlowIndicator, value) ?: return
+        activity.articleId = bean.id
+        activity.content = bean.content
         activity.showResult()
     }
+}
+
+/** Ends a generation on a result screen: frees the regenerate button; null is a failure, told by a toast. */
+internal fun generationEnded(loading: DialogLoading?, repeatBtn: TextView, indicator: View, value: CreateHistoryBean?): CreateHistoryBean? {
+    loading?.disMissDialog()
+    repeatBtn.isEnabled = true
+    repeatBtn.text = "重新生成"
+    indicator.visibility = View.GONE
+    if (value == null) ToastUtils.showShort("生成失败，请重试")
+    return value
 }
