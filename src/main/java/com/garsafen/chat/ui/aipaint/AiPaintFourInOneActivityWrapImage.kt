@@ -6,18 +6,26 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
 /** Receives the four-in-one picture; once the result is final (progress 99) generating ends. */
-class AiPaintFourInOneActivityWrapImage(val activity: AiPaintFourInOneActivity) : CustomTarget<Bitmap>() {
+class AiPaintFourInOneActivityWrapImage(val activity: AiPaintFourInOneActivity) :
+    GeneratingImageTarget(activity.mViewModel, { activity.currentProgress }, activity::showImages)
+
+/** Shows a picture of a generation as it comes; once the result is final (progress 99) generating ends. */
+open class GeneratingImageTarget(
+    private val viewModel: AiPaintViewModel,
+    private val progress: () -> Int,
+    private val show: (Bitmap) -> Unit
+) : CustomTarget<Bitmap>() {
 
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-        activity.showImages(resource)
-        if (activity.currentProgress == 99) {
-            activity.mViewModel.setGenerating(false)
+        show(resource)
+        if (progress() == 99) {
+            viewModel.setGenerating(false)
         }
     }
 
     override fun onLoadFailed(errorDrawable: Drawable?) {
-        if (activity.currentProgress == 99) {
-            activity.mViewModel.setGenerating(false)
+        if (progress() == 99) {
+            viewModel.setGenerating(false)
         }
     }
 
