@@ -14,8 +14,6 @@ import com.video.aiqumiao.databinding.ActivityChatSubscribeBinding
 
 /** Membership page: whether the user is a member and the products of the server's pay config. */
 class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, SubscribeViewModel>() {
-    private var products: List<SubscribeBean.SubscribeProduct> = emptyList()
-
     override fun getLayoutId(): Int {
         ImmersionBar.with(this).statusBarDarkFont(true).init()
         return R.layout.activity_chat_subscribe
@@ -34,7 +32,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, Subscri
             return
         }
         mDataBinding.tvVipState.text = if (bean.isVip) "您已是会员" else "您还不是会员"
-        products = bean.products ?: emptyList()
+        val products = bean.products ?: emptyList()
         mDataBinding.rgProducts.removeAllViews()
         products.forEachIndexed { index, product ->
             mDataBinding.rgProducts.addView(RadioButton(this).apply {
@@ -47,9 +45,6 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, Subscri
     }
 
     companion object {
-        private const val KEY_ENTRY = "key_subscribe_entry"
-        private const val KEY_SOURCE = "key_subscribe_source"
-
         fun startActivity(context: Context?, subscribeEntryEnum: SubscribeEntryEnum) {
             startActivity(context, 0, subscribeEntryEnum)
         }
@@ -57,11 +52,7 @@ class ChatSubscribeActivity : BaseActivity<ActivityChatSubscribeBinding, Subscri
         /** [source] is the code of the place that opened the page, e.g. 104 for a video made without membership. */
         fun startActivity(context: Context?, source: Int, subscribeEntryEnum: SubscribeEntryEnum) {
             if (context == null) return
-            context.startActivity(
-                Intent(context, ChatSubscribeActivity::class.java)
-                    .putExtra(KEY_ENTRY, subscribeEntryEnum)
-                    .putExtra(KEY_SOURCE, source)
-            )
+            context.startActivity(Intent(context, ChatSubscribeActivity::class.java))
         }
     }
 }
