@@ -1,0 +1,11 @@
+package com.video.aiqumiao.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ChatItemChatContentNoFreeTimesBinding extends ViewDataBinding {
+  public ChatItemChatContentNoFreeTimesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
