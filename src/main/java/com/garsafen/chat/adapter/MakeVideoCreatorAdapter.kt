@@ -57,6 +57,8 @@ class MakeVideoCreatorAdapter(data: MutableList<VideoBean>) : BaseQuickAdapter<V
         DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)?.executePendingBindings()
     }
 
+    override fun convert(holder: BaseViewHolder, item: VideoBean, payloads: List<Any>) = convert(holder, item)
+
     @SuppressLint("NotifyDataSetChanged")
     fun showEdit(show: Boolean) {
         isShowEdit = show

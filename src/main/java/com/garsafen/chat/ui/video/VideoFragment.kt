@@ -1,7 +1,6 @@
 package com.garsafen.chat.ui.video
 
 import android.annotation.SuppressLint
-import android.content.Intent
 import android.os.Bundle
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -18,6 +17,7 @@ import com.garsafen.chat.manager.isNewVideoCreatedOfMine
 import com.garsafen.chat.ui.aipaint.AiPaintMyWorksActivity
 import com.garsafen.chat.ui.mine.MineFragment
 import com.garsafen.chat.view.EmptyView
+import unnamed.VideoFragmentListener
 import com.video.aiqumiao.databinding.FragmentVideoBinding
 import com.compose.yuanq.R
 
@@ -71,7 +71,7 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
         adapter.setEmptyView(emptyView)
         // Retrying from the empty view goes back to the first page, so the result replaces the
         // list instead of appending.
-        emptyView.registerOnClickListener { pageInfo.reset();loadVideoList() }
+        emptyView.registerOnClickListener { refreshData() }
         val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         mDataBinding.recycleView.layoutManager = layoutManager
         mDataBinding.recycleView.adapter = adapter
@@ -107,55 +107,25 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
             }
         adapter.setOnItemChildClickListener { _, view, position ->
             val item: VideoBean = adapter.data[position]
-            // Status 1 items can never be selected or opened. A tap on them only reaches the intro
-            // toggle.
+            // Status 1 items can never be selected. A tap on them only reaches the intro toggle.
             if (isEditMode && item.status != 1) {
                 item.isSelected = !item.isSelected
                 adapter.notifyItemChanged(position)
             } else when (view.id) {
-                R.id.tv_update, R.id.cl_image -> {
-                    if (item.status == 1) return@setOnItemChildClickListener
-                    //跳转
-                    startActivity(
-                        Intent(requireContext(), CreatorDetailResultMakeVideoActivity::class.java)
-                            .putExtra("category", category)
-                            .putExtra("videoData", item)
-                    )
-                }
-
                 R.id.tv_intro -> {
                     item.isIntroShow = !item.isIntroShow
                     adapter.notifyItemChanged(position)
                 }
             }
         }
-        adapter.setOnItemClickListener { _, _, position ->
-            val item: VideoBean = adapter.data[position]
-            if (isEditMode && item.status != 1) {
-                item.isSelected = !item.isSelected
-                adapter.notifyItemChanged(position)
-            } else if (item.status != 1) {
-                //跳转
-                startActivity(
-                    Intent(requireContext(), CreatorDetailResultMakeVideoActivity::class.java)
-                        .putExtra("category", category)
-                        .putExtra("videoData", item)
-                )
-            }
-        }
+        adapter.setOnItemClickListener(VideoFragmentListener(this, 2))
         mDataBinding.clDelete.setOnClickListener {
             delTip()
         }
         loadVideoList()
-        mDataBinding.swipeRefreshLayout.setOnRefreshListener {
-            refreshData()
-        }
-        // Load more advances the page before loading, so that page's results are appended.
+        mDataBinding.swipeRefreshLayout.setOnRefreshListener(VideoFragmentListener(this, 0))
         mDataBinding.swipeRefreshLayout.setEnableLoadMore(true)
-        mDataBinding.swipeRefreshLayout.setOnLoadMoreListener {
-            pageInfo.next()
-            loadVideoList()
-        }
+        mDataBinding.swipeRefreshLayout.setOnLoadMoreListener(VideoFragmentListener(this, 1))
     }
 
     override fun onResume() {
@@ -228,6 +198,8 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
         // queued.
         if (isLoading) return
         isLoading = true
+        // Load more clears needRefresh, so that the next page's results are appended.
+        if (!needRefresh) pageInfo.next()
         mViewModel.getVideoList(pageInfo.page, pageInfo.PAGE_SIZE, category)
             .observe(this) { list ->
                 isLoading = false
