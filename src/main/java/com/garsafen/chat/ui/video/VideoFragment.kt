@@ -3,6 +3,7 @@ package com.garsafen.chat.ui.video
 import android.annotation.SuppressLint
 import android.os.Bundle
 
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.garsafen.base.BaseLazyFragment
@@ -17,6 +18,7 @@ import com.garsafen.chat.manager.isNewVideoCreatedOfMine
 import com.garsafen.chat.ui.aipaint.AiPaintMyWorksActivity
 import com.garsafen.chat.ui.mine.MineFragment
 import com.garsafen.chat.view.EmptyView
+import unnamed.ClickActionListener
 import unnamed.VideoFragmentListener
 import com.video.aiqumiao.databinding.FragmentVideoBinding
 import com.compose.yuanq.R
@@ -119,9 +121,7 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
             }
         }
         adapter.setOnItemClickListener(VideoFragmentListener(this, 2))
-        mDataBinding.clDelete.setOnClickListener {
-            delTip()
-        }
+        mDataBinding.clDelete.setOnClickListener(ClickActionListener(this))
         loadVideoList()
         mDataBinding.swipeRefreshLayout.setOnRefreshListener(VideoFragmentListener(this, 0))
         mDataBinding.swipeRefreshLayout.setEnableLoadMore(true)
@@ -228,6 +228,8 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
     @SuppressLint("NotifyDataSetChanged")
     fun refreshEditMode() {
         adapter.showEdit(isEditMode)
+        // The Mine tab has its own delete bar.
+        mDataBinding.clDelete.isVisible = isEditMode && !isMine
     }
 
     fun delTip() {
