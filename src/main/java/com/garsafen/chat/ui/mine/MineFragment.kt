@@ -29,6 +29,7 @@ import com.video.aiqumiao.databinding.FragmentMineBinding
 import com.yao.guang.adcore.core.YGSdk
 import com.garsafen.chat.view.TabLayoutWrap
 import kotlin.math.abs
+import unnamed.MineFragmentClickListener
 
 class MineFragment : BaseLazyFragment<FragmentMineBinding, MakeVideoViewModel>() {
 
@@ -43,8 +44,7 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, MakeVideoViewModel>()
     var selectedIndex = 0
     var isEditMode = false
     /**
-     * Carries either (tab index, edit mode), or a command: first value 1000 means select-all with
-     * the wanted state, 2000 + tab index means delete on that tab.
+     * Carries (tab index, edit mode).
      */
     var mMineLiveData = MutableLiveData<Pair<Int, Boolean>>()
 
@@ -114,26 +114,9 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, MakeVideoViewModel>()
         mDataBinding.tabLayout.setDataList(
             tabNames.toList(), R.layout.tab_mine_custom
         )
-        mDataBinding.ivEdit.setOnClickListener {
-            isEditMode = !isEditMode
-            mDataBinding.isShowEdit = isEditMode
-            mMineLiveData.postValue(Pair(selectedIndex, isEditMode))
-            // Each toggle of edit mode resets the label to "全选", whichever way it goes.
-            updateSelectAll(false)
-        }
-        mDataBinding.tvAllSelect.setOnClickListener {
-            // 1000 sits apart from the tab indices 0..1 carried by the other posts.
-            mMineLiveData.postValue(
-                Pair(
-                    1000,
-                    mDataBinding.tvAllSelect.text == "全选"
-                )
-            )//等于全选说明改之前是没勾选中状态
-        }
-        mDataBinding.tvDel.setOnClickListener {
-            // Delete is posted for the current tab, e.g. tab 1 gives 2001.
-            mMineLiveData.postValue(Pair(selectedIndex + 2000, false))
-        }
+        mDataBinding.ivEdit.setOnClickListener(MineFragmentClickListener(this, 0))
+        mDataBinding.tvAllSelect.setOnClickListener(MineFragmentClickListener(this, 1))
+        mDataBinding.tvDel.setOnClickListener(MineFragmentClickListener(this, 2))
 
         mDataBinding.ivVipOpen.setOnClickListener {
             FloatingActivity.startRechargeActivity(1, "", "")

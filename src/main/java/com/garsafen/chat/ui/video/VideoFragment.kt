@@ -89,23 +89,11 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
                 refreshEditMode()
             }
         }
-        // The order matters: isEditMode is cleared only after the action runs. selectAll returns
-        // early unless isEditMode is still true.
+        // MineFragment posts (tab, edit mode): this list edits only while its own tab does.
         if (isMine)
             (parentFragment as MineFragment).mMineLiveData.observe(this) { state ->
-                when (state.first) {
-                    0 -> isEditMode = false
-
-                    1 -> {
-                        refreshEditMode()
-                        isEditMode = false
-                    }
-
-                    2 -> {
-                        selectAll()
-                        isEditMode = false
-                    }
-                }
+                isEditMode = state.first == position && state.second
+                refreshEditMode()
             }
         adapter.setOnItemChildClickListener { _, view, position ->
             val item: VideoBean = adapter.data[position]
