@@ -95,6 +95,7 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
                 isEditMode = state.first == position && state.second
                 refreshEditMode()
             }
+        adapter.addChildClickViewIds(R.id.tv_retry)
         adapter.setOnItemChildClickListener { _, view, position ->
             val item: VideoBean = adapter.data[position]
             // Status 1 items can never be selected. A tap on them only reaches the intro toggle.
@@ -102,6 +103,9 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
                 item.isSelected = !item.isSelected
                 adapter.notifyItemChanged(position)
             } else when (view.id) {
+                // A failed video is made again, then the list is reloaded.
+                R.id.tv_retry -> mViewModel.retryGenerateVideo(item.id).observe(this) { refreshData() }
+
                 R.id.tv_intro -> {
                     item.isIntroShow = !item.isIntroShow
                     adapter.notifyItemChanged(position)
