@@ -114,6 +114,7 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
         }
         adapter.setOnItemClickListener(VideoFragmentListener(this, 2))
         mDataBinding.clDelete.setOnClickListener(ClickActionListener(this))
+        mDataBinding.tvBtnMake.setOnClickListener(ClickActionListener(mDataBinding.tvBtnMake))
         loadVideoList()
         mDataBinding.swipeRefreshLayout.setOnRefreshListener(VideoFragmentListener(this, 0))
         mDataBinding.swipeRefreshLayout.setEnableLoadMore(true)
