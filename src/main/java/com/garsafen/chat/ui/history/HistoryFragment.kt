@@ -19,6 +19,7 @@ import com.garsafen.chat.view.EmptyView
 import com.garsafen.chat.viewmodel.HistoryViewModel
 import com.video.aiqumiao.databinding.FragmentHistoryBinding
 import org.greenrobot.eventbus.EventBus
+import unnamed.HistoryFragmentObserver
 
 /**
  * A paged list of history records. It supports multi-select delete and reports its count to a
@@ -116,12 +117,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
         mDataBinding.imageGridView.adapter = mAdapter
         mAdapter.setEmptyView(mEmptyView)
         if (inMineTab) {
-            (parentFragment as MineFragment).mMineLiveData.observe(this) {
-                items.clear()
-                mAdapter.notifyDataSetChanged()
-                pageInfo.reset()
-                loadHistory()
-            }
+            (parentFragment as MineFragment).mMineLiveData.observe(this, HistoryFragmentObserver(this, 1))
         }
 
         /**
