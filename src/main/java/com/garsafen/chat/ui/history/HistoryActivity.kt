@@ -15,7 +15,7 @@ import com.garsafen.base.utils.isNullOrEmpty
 import com.garsafen.chat.adapter.ChatPageAdapter
 import com.garsafen.chat.viewmodel.HistoryViewModel
 import com.video.aiqumiao.databinding.ActivityHistoryBinding
-import org.greenrobot.eventbus.EventBus
+import unnamed.ClickActionListener
 
 class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>() {
 
@@ -65,11 +65,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>()
         titleBar.showSubmitButton()
         titleBar.setSubmitButtonText("管理")
         titleBar.setSubmitTextColor(Color.parseColor("#616B89"))
-        titleBar.setSubmitOnClick {
-            // Posts an event rather than calling the fragments, so each listener decides how to
-            // enter manage mode.
-            EventBus.getDefault().post(EventAction(EventType.EVENT_HISTORY_MANAGER))
-        }
+        titleBar.setSubmitOnClick(ClickActionListener(this))
         // A missing extra counts as "creations" and opens tab 0; any other category opens tab 1.
         startTabIndex = if (intent.getStringExtra("key_category") ?: "creations" == "creations") 0 else 1
         // The order must match dataList and startTabIndex: position 0 is creations, position 1 is

@@ -118,6 +118,8 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
         mAdapter.setEmptyView(mEmptyView)
         if (inMineTab) {
             (parentFragment as MineFragment).mMineLiveData.observe(this, HistoryFragmentObserver(this, 1))
+        } else {
+            (activity as HistoryActivity).mManagerLiveData.observe(this, HistoryFragmentObserver(this, 2))
         }
 
         /**
