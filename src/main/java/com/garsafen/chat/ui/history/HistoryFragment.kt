@@ -170,7 +170,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
                 if (item.type.isNullOrEmpty()) {
                     item.type = MESSAGE_TYPE_TEXT
                 }
-                if (view.id == R.id.history_item_ai) {
+                if (view.id == R.id.content_item_layout) {
                     GoChatActivity.safeStart(requireContext(), item)
                 }
                 if (view.id == R.id.history_item_lib || view.id == R.id.history_item_navbar) {
