@@ -19,6 +19,7 @@ import com.garsafen.chat.view.EmptyView
 import com.garsafen.chat.viewmodel.HistoryViewModel
 import com.video.aiqumiao.databinding.FragmentHistoryBinding
 import org.greenrobot.eventbus.EventBus
+import unnamed.HistoryFragmentObserver
 
 /**
  * A paged list of history records. It supports multi-select delete and reports its count to a
@@ -116,12 +117,9 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
         mDataBinding.imageGridView.adapter = mAdapter
         mAdapter.setEmptyView(mEmptyView)
         if (inMineTab) {
-            (parentFragment as MineFragment).mMineLiveData.observe(this) {
-                items.clear()
-                mAdapter.notifyDataSetChanged()
-                pageInfo.reset()
-                loadHistory()
-            }
+            (parentFragment as MineFragment).mMineLiveData.observe(this, HistoryFragmentObserver(this, 1))
+        } else {
+            (activity as HistoryActivity).mManagerLiveData.observe(this, HistoryFragmentObserver(this, 2))
         }
 
         /**
@@ -172,7 +170,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
                 if (item.type.isNullOrEmpty()) {
                     item.type = MESSAGE_TYPE_TEXT
                 }
-                if (view.id == R.id.history_item_ai) {
+                if (view.id == R.id.content_item_layout) {
                     GoChatActivity.safeStart(requireContext(), item)
                 }
                 if (view.id == R.id.history_item_lib || view.id == R.id.history_item_navbar) {
