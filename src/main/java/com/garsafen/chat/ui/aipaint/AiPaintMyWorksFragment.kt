@@ -44,6 +44,7 @@ class AiPaintMyWorksFragment : BaseLazyFragment<FragmentMyAiPaintWorksBinding, A
     private var category = ""
     private var isEditMode = false
     private var isMakeVideoShown = false
+    private val progressCheck = Runnable { checkProgress() }
 
     override fun getLayoutId(): Int = R.layout.fragment_my_ai_paint_works
 
@@ -93,6 +94,21 @@ class AiPaintMyWorksFragment : BaseLazyFragment<FragmentMyAiPaintWorksBinding, A
                 worksAdapter.loadMoreModule.loadMoreComplete()
                 pageInfo.nextPage()
             }
+            checkProgress()
+        }
+    }
+
+    /** Asks for the works still in progress and updates them, again after a while until none is left. */
+    fun checkProgress() {
+        val ids = worksAdapter.data.filter { it.status == 1 }.map { it.id }
+        if (ids.isEmpty() || view == null) return
+        mViewModel.checkWorksProgress(ids).observe(this) { works ->
+            works?.forEach { work ->
+                val position = worksAdapter.data.indexOfFirst { it.id == work.id }
+                if (position >= 0) worksAdapter.setData(position, work)
+            }
+            mDataBinding.recycleView.removeCallbacks(progressCheck)
+            if (works != null) mDataBinding.recycleView.postDelayed(progressCheck, 3000)
         }
     }
 

@@ -12,6 +12,7 @@ import com.garsafen.chat.bean.AiPaintStyleDescriptionWords
 import com.garsafen.chat.bean.AiPaintWordCreateImageBean
 import com.garsafen.chat.bean.AiPaintWorksBean
 import com.garsafen.chat.bean.AiPaintWorksSquareBean
+import com.garsafen.chat.bean.AiWorkBean
 import com.garsafen.chat.bean.GenerateImageBean
 import com.garsafen.chat.bean.StyleBean
 import com.garsafen.chat.config.GlobalConfig
@@ -127,6 +128,8 @@ class AiPaintViewModel : BaseViewModel<AiPaintModel>() {
         mModel.getAiPaintMyWorks(pageNum, pageSize, category)
 
     fun deleteWorks(ids: Array<Int>): MutableLiveData<String> = mModel.deleteWorks(ids)
+
+    fun checkWorksProgress(ids: List<Int>): MutableLiveData<List<AiWorkBean>> = mModel.checkWorksProgress(ids)
 
     /**
      * Picks paintings of makePaintType's source in MakeVideoPaintDialog and makes a video of them
