@@ -55,49 +55,53 @@ class GradientTextView : AppCompatTextView {
     var fakeBold = false
     var mEndColor = 0
         /**
-         * invalidate only redraws. The shader is rebuilt in onLayout after a changed layout, so a
-         * new color appears then.
+         * Rebuilds the shader, so a new color shows without waiting for a changed layout.
          */
         private set(value) {
-            field = value;invalidate()
+            field = value;updateShader()
         }
     var orientation: OrientationType = OrientationType.VERTICAL
     var mStartColor = 0
         private set(value) {
-            field = value; invalidate()
+            field = value; updateShader()
         }
 
     @SuppressLint("DrawAllocation")
     override fun onLayout(z: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         super.onLayout(z, left, top, right, bottom)
-        // z is the changed flag, so the shader is recreated only when size or position changes.
+        // z is the changed flag, so the shader is recreated when size or position changes.
         if (z) {
-            val linearGradient: LinearGradient = when (this.orientation) {
-                // The gradient spans the full width. For example, a 200 px wide view runs from x 0
-                // to 200, and CLAMP holds the end colors beyond that.
-                OrientationType.HORIZONTAL -> LinearGradient(
+            updateShader()
+        }
+    }
+
+    private fun updateShader() {
+        val linearGradient: LinearGradient = when (this.orientation) {
+            // The gradient spans the full width. For example, a 200 px wide view runs from x 0
+            // to 200, and CLAMP holds the end colors beyond that.
+            OrientationType.HORIZONTAL -> LinearGradient(
+                0.0f,
+                0.0f,
+                getWidth().toFloat(),
+                0.0f,
+                this.mStartColor,
+                this.mEndColor,
+                Shader.TileMode.CLAMP
+            )
+            OrientationType.VERTICAL -> {
+                LinearGradient(
                     0.0f,
                     0.0f,
-                    getWidth().toFloat(),
                     0.0f,
+                    getHeight().toFloat(),
                     this.mStartColor,
                     this.mEndColor,
                     Shader.TileMode.CLAMP
                 )
-                OrientationType.VERTICAL -> {
-                    LinearGradient(
-                        0.0f,
-                        0.0f,
-                        0.0f,
-                        getHeight().toFloat(),
-                        this.mStartColor,
-                        this.mEndColor,
-                        Shader.TileMode.CLAMP
-                    )
-                }
             }
-            getPaint().setShader(linearGradient)
         }
+        getPaint().setShader(linearGradient)
+        invalidate()
     }
 
     companion object {
