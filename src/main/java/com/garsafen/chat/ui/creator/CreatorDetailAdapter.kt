@@ -13,6 +13,8 @@ import com.video.aiqumiao.databinding.CreatorDetailItemEditBinding
 import com.video.aiqumiao.databinding.CreatorDetailItemNumberEditBinding
 import com.video.aiqumiao.databinding.CreatorDetailItemTitleBinding
 import com.video.aiqumiao.databinding.CreatorDetailItemVipBatchBinding
+import kotlin.jvm.internal.Ref
+import unnamed.TouchHandler
 
 /**
  * The rows of CreatorDetailActivity's form, one view type per creationsType; a tag row that takes
@@ -46,9 +48,15 @@ class CreatorDetailAdapter(private val activity: CreatorDetailActivity) :
             is CreatorDetailItemContentBinding -> binding.root.setOnClickListener {
                 holder.bean?.let { activity.selectTag(it) }
             }
-            is CreatorDetailItemEditBinding -> keepText(holder, binding.editTextTv)
+            is CreatorDetailItemEditBinding -> {
+                keepText(holder, binding.editTextTv)
+                binding.editTextTv.setOnTouchListener(TouchHandler(Ref.FloatRef(), binding))
+            }
             is CreatorDetailItemCustomEditBinding -> keepText(holder, binding.editTextTv)
-            is CreatorDetailItemNumberEditBinding -> keepText(holder, binding.editTextTv)
+            is CreatorDetailItemNumberEditBinding -> {
+                keepText(holder, binding.editTextTv)
+                binding.editTextTv.setOnTouchListener(TouchHandler(Ref.FloatRef(), binding))
+            }
             is CreatorDetailItemVipBatchBinding -> {
                 binding.tvGenerate.setOnClickListener { activity.generate() }
                 binding.tvMakeVideo.setOnClickListener { activity.makeVideo(activity.formContent()) }
