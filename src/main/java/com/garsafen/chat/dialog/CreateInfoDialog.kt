@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.compose.yuanq.R
 import com.garsafen.base.dialog.AbstractFragmentDialog
 import com.video.aiqumiao.databinding.DialogCreateInfoBinding
+import unnamed.CreateInfoClickListener
 
 class CreateInfoDialog : AbstractFragmentDialog<DialogCreateInfoBinding>(false, false) {
     var description: String = ""
@@ -41,12 +42,8 @@ class CreateInfoDialog : AbstractFragmentDialog<DialogCreateInfoBinding>(false, 
         }
 
         // The close icon and the confirm button both only dismiss.
-        mDataBinding?.dialogCloaseBtn?.setOnClickListener {
-            dismiss()
-        }
-        mDataBinding?.tvSure?.setOnClickListener {
-            dismiss()
-        }
+        mDataBinding?.dialogCloaseBtn?.setOnClickListener(CreateInfoClickListener(this, 0))
+        mDataBinding?.tvSure?.setOnClickListener(CreateInfoClickListener(this, 1))
     }
 
     companion object {
