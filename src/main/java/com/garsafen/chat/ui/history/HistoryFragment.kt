@@ -19,6 +19,7 @@ import com.garsafen.chat.view.EmptyView
 import com.garsafen.chat.viewmodel.HistoryViewModel
 import com.video.aiqumiao.databinding.FragmentHistoryBinding
 import org.greenrobot.eventbus.EventBus
+import unnamed.HistoryActionListener
 
 /**
  * A paged list of history records. It supports multi-select delete and reports its count to a
@@ -204,16 +205,12 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
         /**
          * 全选
          */
-        mDataBinding.tvBtnAll.setOnClickListener {
-            clickSelectAll()
-        }
+        mDataBinding.tvBtnAll.setOnClickListener(HistoryActionListener(this, 0))
 
         /**
          * 删除
          */
-        mDataBinding.tvBtnDel.setOnClickListener {
-            clickDel()
-        }
+        mDataBinding.tvBtnDel.setOnClickListener(HistoryActionListener(this, 1))
 
         loadHistory()
 
