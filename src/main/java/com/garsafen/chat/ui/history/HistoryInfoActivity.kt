@@ -18,11 +18,8 @@ import com.garsafen.base.analysis.TrackUtil
 import com.garsafen.base.utils.ToastUtils
 import com.garsafen.chat.bean.CreateHistoryBean
 import com.garsafen.chat.config.GlobalConfig
-import com.garsafen.chat.dialog.DialogLoading
 import com.garsafen.chat.dialog.MakeVideoCreatorDialog
-import com.garsafen.chat.extend.copySuccessToast
 import com.garsafen.chat.extend.hideKeyBoard
-import com.garsafen.chat.extend.showKeyBoard
 import com.garsafen.chat.manager.hasMakeVideoDialogAndSatisfyRetain
 import com.garsafen.chat.manager.newVideoCreatedOfMade
 import com.garsafen.chat.manager.newVideoCreatedOfMine
@@ -130,37 +127,7 @@ class HistoryInfoActivity : BaseActivity<ActivityHistoryInfoBinding, DetailResul
         }
 
         // 编辑事件
-        mDataBinding.tvEdit.setOnClickListener {
-            // In edit mode the same button saves. Unchanged text is not sent, and the loading
-            // dialog cannot be cancelled until the result arrives.
-            if (isEditing) {
-                val content = mDataBinding.etContent.text.toString().trim()
-                if (content.lengthCheck()) {
-                    if (originalContent == content) {
-                        ToastUtils.showShort("文章没有改变，无需保存")
-                        return@setOnClickListener
-                    }
-                    val loading = DialogLoading().apply { isCancelable = false }
-                    loading.show(supportFragmentManager, "DialogLoading")
-                    mViewModel.updateArticleInfo(articleId, content).observe(this, HistoryResultObserver(loading, this))
-                }
-            } else {
-                // First tap enters edit mode, shows the tips for 2 s and places the caret at the
-                // end of the text.
-                mDataBinding.tvEdit.text = "保存"
-                isEditing = true
-                mDataBinding.isEditStatus = true
-                mDataBinding.tvHint.visibility = View.VISIBLE
-                AnimUtil.displayViewWithAnim(mDataBinding.rlTipsContainer, 300, measureTipsHeight())
-                tipsTimer = TipsCountDownTimer(this)
-                tipsTimer?.start()
-                mDataBinding.etContent.isFocusable = true
-                mDataBinding.etContent.isFocusableInTouchMode = true
-                mDataBinding.etContent.requestFocus()
-                showKeyBoard(mDataBinding.etContent)
-                mDataBinding.etContent.setSelection(mDataBinding.etContent.length())
-            }
-        }
+        mDataBinding.tvEdit.setOnClickListener(HistoryInfoClickListener(this, 2))
 
         mDataBinding.etContent.addTextChangedListener(object : TextWatcher {
 
@@ -183,10 +150,8 @@ class HistoryInfoActivity : BaseActivity<ActivityHistoryInfoBinding, DetailResul
         // ScrollView 触摸事件处理
         mDataBinding.scrollview.setOnTouchListener(DetailTouchListener(this))
 
-        // 复制
-        mDataBinding.tvSubmit.setOnClickListener {
-            copySuccessToast(mDataBinding.etContent.text.toString())
-        }
+        // 保存修改
+        mDataBinding.tvSubmit.setOnClickListener(HistoryInfoClickListener(this, 3))
 
         // 刷新
         mDataBinding.emptyView.registerOnClickListener {

@@ -93,7 +93,7 @@ class HistoryInfoClickListener(
                         // submitted content.
                         activity.mViewModel
                             .updateArticle(activity.articleId, content, getStringMD5(activity.originalContent))
-                            .observe(activity, ArticleUpdateObserver(loading, activity))
+                            .observe(activity, HistoryResultObserver(loading, activity))
                     }
                 }
             }

@@ -28,7 +28,7 @@ internal class HistoryResultObserver : Observer<Any?> {
     private val tag: Any?
     private val loading: Any?
 
-    constructor(loading: DialogLoading, activity: HistoryInfoActivity) {
+    constructor(loading: DialogLoading?, activity: HistoryInfoActivity) {
         type = TYPE_EDIT
         tag = activity
         this.loading = loading
