@@ -88,11 +88,7 @@ class CreatorDetailClickListener(val activity: CreatorDetailResultMakeVideoActiv
                         // Sends the new text together with the MD5 of editedContent as it stood
                         // before this save.
                         mViewModel.updateArticle(articleId, ed, editedContent.getStringMD5())
-                            .observe(this) {
-                                loading?.dismiss()
-                                // Edit mode is left on every response, whatever its content.
-                                exitEditMode()
-                            }
+                            .observe(this, ResultObserver(loading, this))
                     }
                 }
             }
