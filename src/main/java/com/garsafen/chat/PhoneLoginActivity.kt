@@ -116,6 +116,7 @@ class PhoneLoginActivity : BaseActivity<ActivityPhoneLoginBinding, UserInfoViewM
                 Toast.makeText(this@PhoneLoginActivity, "请勾选已阅读并同意《隐私协议》", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
+            MMKVUtil.setInformation("key_mm_kv_agree_deal", true)
         }
 
         // The clear icon is shown only while the field has text, and the TextWatcher keeps that
