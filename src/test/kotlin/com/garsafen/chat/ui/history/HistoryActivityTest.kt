@@ -1,0 +1,179 @@
+package com.garsafen.chat.ui.history
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.garsafen.base.const_.JsonUtils
+import com.garsafen.chat.AppServerTest
+import com.garsafen.chat.PhoneLoginActivity
+import com.garsafen.chat.config.GlobalConfig
+import com.garsafen.chat.dialog.MakeVideoCreatorDialog
+import com.garsafen.chat.login.UserInfoManage
+import com.garsafen.chat.model.CreatorDetailModel
+import com.garsafen.chat.model.CreatorModel
+import com.garsafen.chat.ui.video.MadeVideoListActivity
+import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+class HistoryActivityTest : AppServerTest() {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun writeArticles(num: Int) {
+        val role = CreatorModel().onCategoryListData("文字成片", 1, 1, "video", null).await()!![0]
+        val body = JsonUtils.getCommonParamJSONObject().put("id", role.id).put("content", "国庆出游").put("num", num)
+        CreatorDetailModel().createBatchContent(body.toString()).await()
+    }
+
+    private fun signIn() {
+        var done = false
+        UserInfoManage.getUserInfo { done = true }
+        idleUntil { done }
+    }
+
+    /** Opens the history the way the create tab does (HistoryActivity.start) and waits until it lists [count] articles. */
+    private fun openHistory(count: Int): HistoryActivity {
+        val activity = Robolectric.buildActivity(HistoryActivity::class.java,
+            Intent(context, HistoryActivity::class.java).putExtra("key_category", "creations")).setup().get()
+        idleUntil { activity.fragments[0].shown().size == count }
+        return activity
+    }
+
+    private fun HistoryFragment.shown(): List<Int> = mAdapter.data.map { it.id }
+
+    private fun HistoryFragment.tap(position: Int) {
+        val list = mDataBinding.imageGridView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun HistoryFragment.pullToRefresh() {
+        val field = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (field.get(mDataBinding.refreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
+
+    private fun HistoryActivity.clickManage() {
+        mDataBinding.titleBar.submitButtonText.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun articleIds() = synchronized(server) { server.catalog.articles.map { it.id }.reversed() }
+
+    @Test
+    fun historyListsRefreshesAndDeletesTheSelectedArticle() {
+        writeArticles(2)
+        val activity = openHistory(2)
+        val list = activity.fragments[0]
+        assertEquals(articleIds(), list.shown())
+
+        writeArticles(1)
+        list.pullToRefresh()
+        idleUntil { list.shown().size == 3 }
+        assertEquals(articleIds(), list.shown())
+
+        activity.clickManage()
+        assertEquals("取消", activity.mDataBinding.titleBar.submitButtonText.text)
+        assertEquals(View.VISIBLE, list.mDataBinding.delBottomLayout.visibility)
+        val picked = list.shown()[1]
+        list.tap(1)
+        list.mDataBinding.tvBtnDel.performClick()
+        idleUntil { list.shown().size == 2 }
+        assertTrue(server.requests("/app/v1/chat/clear").single().contains("\"ids\":\"$picked\""))
+        assertEquals(articleIds(), list.shown())
+        assertTrue(picked !in articleIds())
+    }
+
+    @Test
+    fun anArticleOpensToEditSaveCopyAndMakeAVideo() {
+        writeArticles(1)
+        server.setVip(true)
+        signIn()
+        val history = openHistory(1)
+        history.fragments[0].tap(0)
+        val opened = shadowOf(history).nextStartedActivity
+        assertEquals(HistoryInfoActivity::class.java.name, opened.component!!.className)
+
+        val info = Robolectric.buildActivity(HistoryInfoActivity::class.java, opened).setup().get()
+        val article = synchronized(server) { server.catalog.articles.single() }
+        val text = info.mDataBinding.etContent
+        assertEquals(article.content, text.text.toString())
+
+        info.mDataBinding.tvEdit.performClick()
+        assertEquals("保存", info.mDataBinding.tvEdit.text)
+        info.mDataBinding.tvSubmit.performClick()
+        val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
+        assertEquals(article.content, clip.toString())
+        text.setText(text.text.toString() + "再加一句。")
+        info.mDataBinding.tvEdit.performClick()
+        idleUntil { info.mDataBinding.tvEdit.text == "编辑" }
+        assertEquals("编辑成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(synchronized(server) { article.content }.endsWith("再加一句。"))
+
+        assertEquals(View.VISIBLE, info.mDataBinding.clMakeVideo.visibility)
+        info.mDataBinding.clMakeVideo.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = info.supportFragmentManager.findFragmentByTag("makeVideoCreatorDialog") as MakeVideoCreatorDialog
+        dialog.mDataBinding!!.tvCreate.performClick()
+        idleUntil { info.isFinishing }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MadeVideoListActivity::class.java.name, shadowOf(info).nextStartedActivity.component!!.className)
+        assertEquals(listOf("video"), synchronized(server) { server.studio.videos.map { it.category } })
+    }
+
+    @Test
+    fun manageNeedsArticlesAndDeleteNeedsASelection() {
+        val activity = openHistory(0)
+        val list = activity.fragments[0]
+        activity.clickManage()
+        assertEquals("您没有要删除的文章，快去生成吧！", ShadowToast.getTextOfLatestToast())
+        assertEquals("管理", activity.mDataBinding.titleBar.submitButtonText.text)
+        assertEquals(View.GONE, list.mDataBinding.delBottomLayout.visibility)
+
+        writeArticles(2)
+        list.pullToRefresh()
+        idleUntil { list.shown().size == 2 }
+        activity.clickManage()
+        list.mDataBinding.tvBtnDel.performClick()
+        assertEquals("请选择需要删除的文章", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.requests("/app/v1/chat/clear").isEmpty())
+
+        list.mDataBinding.tvBtnAll.performClick()
+        list.mDataBinding.tvBtnDel.performClick()
+        idleUntil { list.shown().isEmpty() }
+        assertEquals(emptyList<Int>(), articleIds())
+    }
+
+    @Test
+    fun anArticleOpensOnlySignedInAndItsSaveAndVideoAreChecked() {
+        GlobalConfig.getInstance.userBean = null
+        writeArticles(1)
+        val history = openHistory(1)
+        history.fragments[0].tap(0)
+        assertEquals(PhoneLoginActivity::class.java.name, shadowOf(history).nextStartedActivity.component!!.className)
+
+        signIn()
+        history.fragments[0].tap(0)
+        val info = Robolectric.buildActivity(HistoryInfoActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+        info.mDataBinding.tvEdit.performClick()
+        info.mDataBinding.tvEdit.performClick()
+        assertEquals("文章没有改变，无需保存", ShadowToast.getTextOfLatestToast())
+        info.mDataBinding.etContent.setText("太短了")
+        info.mDataBinding.tvEdit.performClick()
+        assertEquals("文字过少，请至少输入10个字", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.requests("/app/v1/video/chat/edit").isEmpty())
+
+        info.mDataBinding.clMakeVideo.performClick()
+        assertEquals(MakeVideoOngoingActivity::class.java.name, shadowOf(info).nextStartedActivity.component!!.className)
+        assertTrue(server.requests("/app/v1/video/create").isEmpty())
+    }
+}
