@@ -8,6 +8,7 @@ import com.garsafen.chat.ui.aipaint.LiveDataCallBack
 import com.garsafen.chat.ui.video.MakeVideoModel
 import com.garsafen.network.WZHttp
 import com.garsafen.network.cache.model.CacheMode
+import com.garsafen.network.exception.HttpResponseException
 
 /**
  * The calls of a written article: write it, fetch it, save an edit; making a video from it comes
@@ -44,7 +45,7 @@ class DetailResultModel : MakeVideoModel() {
 
     /**
      * Saves the new content of an article; contentMD5 is the hash of the text it replaces. The
-     * answer is the article's id, null when it failed.
+     * answer is the article's id, 0 when it failed (the edit observers read a non-null Int).
      */
     fun updateArticle(articleId: Int, content: String, contentMD5: String?): MutableLiveData<Int> {
         val liveData = MutableLiveData<Int>()
@@ -54,7 +55,11 @@ class DetailResultModel : MakeVideoModel() {
             put("content_md5", contentMD5)
         }
         WZHttp.post(AppUrlKt.HTTP_UPDATE_ARTICLE).upJson(body.toString())
-            .cacheMode(CacheMode.NO_CACHE).execute(object : LiveDataCallBack<Int>(liveData) {})
+            .cacheMode(CacheMode.NO_CACHE).execute(object : LiveDataCallBack<Int>(liveData) {
+                override fun onError(e: HttpResponseException) {
+                    liveData.postValue(0)
+                }
+            })
         return liveData
     }
 }
