@@ -1,7 +1,5 @@
 package com.garsafen.chat.ui.history
 
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -23,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 class HistoryActivityTest : AppServerTest() {
     private val context = RuntimeEnvironment.getApplication()
@@ -94,7 +93,7 @@ class HistoryActivityTest : AppServerTest() {
     }
 
     @Test
-    fun anArticleOpensToEditSaveCopyAndMakeAVideo() {
+    fun anArticleOpensToEditSaveAndMakeAVideo() {
         writeArticles(1)
         server.setVip(true)
         signIn()
@@ -109,12 +108,11 @@ class HistoryActivityTest : AppServerTest() {
         assertEquals(article.content, text.text.toString())
 
         info.mDataBinding.tvEdit.performClick()
-        assertEquals("保存", info.mDataBinding.tvEdit.text)
-        info.mDataBinding.tvSubmit.performClick()
-        val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text
-        assertEquals(article.content, clip.toString())
+        assertEquals("取消", info.mDataBinding.tvEdit.text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(View.VISIBLE, info.mDataBinding.tvSubmit.visibility)
         text.setText(text.text.toString() + "再加一句。")
-        info.mDataBinding.tvEdit.performClick()
+        info.mDataBinding.tvSubmit.performClick()
         idleUntil { info.mDataBinding.tvEdit.text == "编辑" }
         assertEquals("编辑成功", ShadowToast.getTextOfLatestToast())
         assertTrue(synchronized(server) { article.content }.endsWith("再加一句。"))
@@ -148,6 +146,7 @@ class HistoryActivityTest : AppServerTest() {
         assertTrue(server.requests("/app/v1/chat/clear").isEmpty())
 
         list.mDataBinding.tvBtnAll.performClick()
+        Thread.sleep(600) // 删除 drops a second tap within 500 ms (checkAntiShake)
         list.mDataBinding.tvBtnDel.performClick()
         idleUntil { list.shown().isEmpty() }
         assertEquals(emptyList<Int>(), articleIds())
@@ -164,12 +163,14 @@ class HistoryActivityTest : AppServerTest() {
         signIn()
         history.fragments[0].tap(0)
         val info = Robolectric.buildActivity(HistoryInfoActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+        val original = info.mDataBinding.etContent.text.toString()
         info.mDataBinding.tvEdit.performClick()
-        info.mDataBinding.tvEdit.performClick()
-        assertEquals("文章没有改变，无需保存", ShadowToast.getTextOfLatestToast())
+        info.mDataBinding.etContent.setText("")
+        info.mDataBinding.tvSubmit.performClick()
+        assertEquals("您的文章无内容，请输入内容后保存修改。", ShadowToast.getTextOfLatestToast())
         info.mDataBinding.etContent.setText("太短了")
         info.mDataBinding.tvEdit.performClick()
-        assertEquals("文字过少，请至少输入10个字", ShadowToast.getTextOfLatestToast())
+        assertEquals(original, info.mDataBinding.etContent.text.toString())
         assertTrue(server.requests("/app/v1/video/chat/edit").isEmpty())
 
         info.mDataBinding.clMakeVideo.performClick()
