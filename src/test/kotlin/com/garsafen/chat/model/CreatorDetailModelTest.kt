@@ -9,11 +9,9 @@ import org.junit.Test
 
 class CreatorDetailModelTest : AppServerTest() {
     @Test
-    fun detailBatchWritingVideoAndDrawing() {
+    fun batchWritingVideoAndDrawing() {
         val model = CreatorDetailModel()
         val role = CreatorModel().onCategoryListData("职场", 1, 1, "creations", null).await()!![0]
-        val detail = model.getCategoryDetail(role.id).await()!!
-        assertEquals(listOf("主题", "风格", "字数"), detail.items!!.map { it.title })
 
         val batch = JsonUtils.getCommonParamJSONObject().put("id", role.id).put("content", "季度总结").put("num", 2)
         val ids = model.createBatchContent(batch.toString()).await()!!.split(",")

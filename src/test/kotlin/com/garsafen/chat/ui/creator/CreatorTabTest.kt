@@ -1,0 +1,133 @@
+package com.garsafen.chat.ui.creator
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.compose.yuanq.R
+import com.garsafen.chat.AppServerTest
+import com.garsafen.chat.MainActivity
+import com.garsafen.chat.bean.CategoryBean
+import com.garsafen.chat.config.GlobalConfig
+import com.garsafen.chat.login.UserInfoManage
+import com.garsafen.chat.ui.SearchActivity
+import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
+import com.google.android.material.tabs.TabLayout
+import com.video.aiqumiao.databinding.CreatorDetailItemEditBinding
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+class CreatorTabTest : AppServerTest() {
+    private val context get() = RuntimeEnvironment.getApplication()
+    private val app get() = shadowOf(context)
+
+    @After
+    fun forgetUser() {
+        GlobalConfig.getInstance.userBean = null
+    }
+
+    private fun TabLayout.names() = (0 until tabCount).map { getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_name).text.toString() }
+
+    private fun RecyclerView.itemAt(position: Int): View {
+        scrollToPosition(position)
+        idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            findViewHolderForAdapterPosition(position) != null
+        }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun openForm(intent: Intent): CreatorDetailActivity {
+        val form = Robolectric.buildActivity(CreatorDetailActivity::class.java, intent).setup().get()
+        idleUntil { form.selectTagBeans.isNotEmpty() }
+        return form
+    }
+
+    private fun CreatorDetailActivity.type(text: String) =
+        DataBindingUtil.getBinding<CreatorDetailItemEditBinding>(mDataBinding.rv.itemAt(1))!!.editTextTv.setText(text)
+
+    private fun CreatorDetailActivity.generate() = mDataBinding.rv.itemAt(selectTagBeans.size - 1).findViewById<View>(R.id.tv_generate).performClick()
+
+    @Test
+    fun aCreatorsFormWritesAnArticleThatIsCopiedEditedSavedAndRewritten() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mDataBinding.tabLayout.getChildAt(2).performClick()
+        val creator = main.supportFragmentManager.fragments.filterIsInstance<CreatorFragment>().single()
+        idleUntil { creator.view != null && creator.mDataBinding.tabLayout.tabCount > 0 }
+        assertEquals(listOf("职场", "学习", "生活", "营销"), creator.mDataBinding.tabLayout.names())
+        val child = creator.tabFragments[0] as CreatorChildFragment
+        idleUntil { child.view != null && child.mAdapter.data.isNotEmpty() }
+        assertEquals(listOf("工作周报", "商务邮件", "述职报告"), child.mAdapter.data.map { it.title })
+        while (app.nextStartedActivity != null) Unit
+
+        creator.mDataBinding.viewSearchBg.performClick()
+        assertEquals(SearchActivity::class.java.name, app.nextStartedActivity.component!!.className)
+
+        child.mDataBinding.recyclerView.itemAt(0).performClick()
+        val form = openForm(app.nextStartedActivity)
+        server.setVip(true)
+        UserInfoManage.getUserInfo {}
+        idleUntil { GlobalConfig.getInstance.checkIsVip() }
+        form.type("季度总结")
+        form.generate()
+
+        val result = Robolectric.buildActivity(CreatorDetailResultActivity::class.java, app.nextStartedActivity).setup().get()
+        val binding = result.mDataBinding
+        idleUntil { binding.etContent.text.isNotEmpty() }
+        val article = binding.etContent.text.toString()
+        assertTrue(article.startsWith("【工作周报】主题：季度总结；"))
+        assertEquals("${article.length}字", binding.wordsTv.text)
+
+        binding.tvCopy.performClick()
+        val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals(form.formContent() + "\n\n" + article, clip.getItemAt(0).text)
+
+        binding.tvEdit.performClick()
+        assertEquals("取消", binding.tvEdit.text)
+        binding.etContent.setText("改过的季度总结")
+        binding.llSubmit.performClick()
+        idleUntil { binding.tvEdit.text == "编辑" }
+        assertEquals("改过的季度总结", server.catalog.articles.single().content)
+        assertEquals("7字", binding.wordsTv.text)
+
+        Thread.sleep(500)
+        binding.repeatBtn.performClick()
+        idleUntil { server.catalog.articles.size == 2 && binding.repeatBtn.text == "重新生成" }
+        assertEquals(server.catalog.articles[1].content, binding.etContent.text.toString())
+    }
+
+    @Test
+    fun theFormWantsItsRequiredItemAndAMemberAndAFailedArticleCannotBeEditedOrSaved() {
+        val role = server.catalog.roles.first { it.title == "商务邮件" }
+        val bean = CategoryBean().apply { id = role.id; title = role.title }
+        val form = openForm(Intent(context, CreatorDetailActivity::class.java).putExtra("creations", bean))
+        form.generate()
+        assertEquals("请填写主题", ShadowToast.getTextOfLatestToast())
+        assertNull(app.nextStartedActivity)
+        form.type("报价")
+        form.generate()
+        assertEquals(ChatSubscribeActivity::class.java.name, app.nextStartedActivity.component!!.className)
+
+        CreatorDetailResultActivity.start(form, role.title, "", "", role.id, role.title)
+        val result = Robolectric.buildActivity(CreatorDetailResultActivity::class.java, app.nextStartedActivity).setup().get()
+        idleUntil { result.mDataBinding.repeatBtn.text == "重新生成" }
+        assertEquals("生成失败，请重试", ShadowToast.getTextOfLatestToast())
+        result.mDataBinding.tvEdit.performClick()
+        assertEquals("暂无内容，不可编辑", ShadowToast.getTextOfLatestToast())
+        result.mDataBinding.llSubmit.performClick()
+        assertEquals("您的文章无内容，请输入内容后保存修改。", ShadowToast.getTextOfLatestToast())
+        assertTrue(server.catalog.articles.isEmpty())
+    }
+}
