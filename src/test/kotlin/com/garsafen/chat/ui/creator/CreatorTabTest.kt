@@ -12,6 +12,7 @@ import com.compose.yuanq.R
 import com.garsafen.chat.AppServerTest
 import com.garsafen.chat.MainActivity
 import com.garsafen.chat.bean.CategoryBean
+import com.garsafen.chat.bean.ConfigBean
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.ui.SearchActivity
@@ -36,6 +37,7 @@ class CreatorTabTest : AppServerTest() {
     @After
     fun forgetUser() {
         GlobalConfig.getInstance.userBean = null
+        GlobalConfig.getInstance.configBean = null
     }
 
     private fun TabLayout.names() = (0 until tabCount).map { getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_name).text.toString() }
@@ -60,17 +62,23 @@ class CreatorTabTest : AppServerTest() {
 
     private fun CreatorDetailActivity.generate() = mDataBinding.rv.itemAt(selectTagBeans.size - 1).findViewById<View>(R.id.tv_generate).performClick()
 
-    @Test
-    fun aCreatorsFormWritesAnArticleThatIsCopiedEditedSavedAndRewritten() {
+    private fun openCreatorTab(): CreatorFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mDataBinding.tabLayout.getChildAt(2).performClick()
         val creator = main.supportFragmentManager.fragments.filterIsInstance<CreatorFragment>().single()
         idleUntil { creator.view != null && creator.mDataBinding.tabLayout.tabCount > 0 }
-        assertEquals(listOf("职场", "学习", "生活", "营销"), creator.mDataBinding.tabLayout.names())
         val child = creator.tabFragments[0] as CreatorChildFragment
         idleUntil { child.view != null && child.mAdapter.data.isNotEmpty() }
-        assertEquals(listOf("工作周报", "商务邮件", "述职报告"), child.mAdapter.data.map { it.title })
         while (app.nextStartedActivity != null) Unit
+        return creator
+    }
+
+    @Test
+    fun aCreatorsFormWritesAnArticleThatIsCopiedEditedSavedAndRewritten() {
+        val creator = openCreatorTab()
+        assertEquals(listOf("职场", "学习", "生活", "营销"), creator.mDataBinding.tabLayout.names())
+        val child = creator.tabFragments[0] as CreatorChildFragment
+        assertEquals(listOf("工作周报", "商务邮件", "述职报告"), child.mAdapter.data.map { it.title })
 
         creator.mDataBinding.viewSearchBg.performClick()
         assertEquals(SearchActivity::class.java.name, app.nextStartedActivity.component!!.className)
@@ -129,5 +137,17 @@ class CreatorTabTest : AppServerTest() {
         result.mDataBinding.llSubmit.performClick()
         assertEquals("您的文章无内容，请输入内容后保存修改。", ShadowToast.getTextOfLatestToast())
         assertTrue(server.catalog.articles.isEmpty())
+    }
+
+    @Test
+    fun anAdSlotInTheListOpensNothing() {
+        GlobalConfig.getInstance.configBean = ConfigBean().apply { creatorAdPositions = listOf(1) }
+        val child = openCreatorTab().tabFragments[0] as CreatorChildFragment
+        assertEquals(listOf(3, 4, 3, 4, 3, 4), child.mAdapter.data.map { it.roleType })
+        child.mDataBinding.recyclerView.itemAt(1).performClick()
+        assertNull(app.nextStartedActivity)
+        Thread.sleep(500)
+        child.mDataBinding.recyclerView.itemAt(2).performClick()
+        assertEquals("商务邮件", (app.nextStartedActivity.getSerializableExtra("creations") as CategoryBean).title)
     }
 }
