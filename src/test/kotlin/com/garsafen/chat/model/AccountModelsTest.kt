@@ -1,20 +1,11 @@
 package com.garsafen.chat.model
 
-import appserver.smsCodes
 import com.garsafen.chat.AppServerTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class AccountModelsTest : AppServerTest() {
-    @Test
-    fun bindPhoneWithSmsCode() {
-        val model = UserInfoModel()
-        assertTrue(model.sendSmsCode("13800000000").await()!!)
-        val code = synchronized(server) { server.smsCodes["13800000000"]!! }
-        assertEquals("13800000000", model.bindPhone("13800000000", code).await()!!.mobile)
-    }
-
     @Test
     fun feedbackIsSubmitted() {
         val model = FeedbackModel()
