@@ -57,6 +57,7 @@ class LoginAndBindPhoneTest : AppServerTest() {
         assertTrue(server.requests("/app/v1/user/sms").isEmpty())
 
         binding.etPhone.setText(phone)
+        Thread.sleep(500) // a second tap on one button within 500 ms counts as a repeat
         binding.tvGetVerifyCode.performClick()
         idleUntil { smsCode() != null }
         binding.etVerifyCode.setText("000000")
