@@ -7,17 +7,24 @@ import androidx.lifecycle.Lifecycle
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.network.WZHttp
 import com.video.aiqumiao.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class StartTest : AppServerTest() {
+    @Before
+    @After
+    fun forgetConfig() {
+        GlobalConfig.getInstance.configBean = null
+    }
+
     @Test
     fun launcherOpensMainWithTheConfigsTabsOrTheDefaults() {
-        GlobalConfig.getInstance.configBean = null
         System.setProperty(WZHttp.BASE_URL_PROPERTY, "http://127.0.0.1:1")
         assertEquals(listOf("AI视频", "爆款作品", "创作", "课程", "AI绘画", "我的"), tabTitles(launch()))
 
