@@ -110,7 +110,7 @@ class AppStart {
         /** Holds the native library path Robolectric's loader would read when it is not on the class path. */
         private const val MISSING_GRAPHICS = "start.graphics.missing"
 
-        /** NATIVE graphics where the loader finds its library for this OS, CPU and SDK; else LEGACY, so the texts still print. */
+        /** NATIVE graphics where the loader finds its library for this OS, CPU and SDK; else no native runtime, so the texts still print. */
         private fun chooseGraphics(testClass: Class<*>): Class<*> {
             val os = System.getProperty("os.name").lowercase().let {
                 if (it.startsWith("mac")) "mac" else if (it.startsWith("win")) "windows" else "linux"
@@ -123,6 +123,8 @@ class AppStart {
             if (testClass.classLoader.getResource(path) == null) {
                 System.setProperty(MISSING_GRAPHICS, path)
                 System.setProperty("robolectric.graphicsMode", "LEGACY")
+                // native SQLite (the default) would load the same library
+                System.setProperty("robolectric.sqliteMode", "LEGACY")
             } else {
                 System.setProperty("robolectric.graphicsMode", "NATIVE")
             }
