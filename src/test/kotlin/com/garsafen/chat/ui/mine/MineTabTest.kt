@@ -4,15 +4,20 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import appserver.user
+import com.garsafen.base.const_.JsonUtils
 import com.garsafen.chat.AppServerTest
 import com.garsafen.chat.MainActivity
 import com.garsafen.chat.SettingActivity
 import com.garsafen.chat.dialog.CommonHintDialog
 import com.garsafen.chat.login.UserInfoManage
+import com.garsafen.chat.model.CreatorDetailModel
+import com.garsafen.chat.model.CreatorModel
+import com.garsafen.chat.ui.history.HistoryFragment
 import com.garsafen.chat.ui.video.MakeVideoModel
 import com.garsafen.chat.ui.video.VideoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -33,6 +38,12 @@ class MineTabTest : AppServerTest() {
         generateSequence { model.checkVideoStatesByIds(arrayOf(id)).await()!!.single() }.first { it.status != 1 }
         server.setVip(false)
         return id
+    }
+
+    private fun writeArticles(num: Int) {
+        val role = CreatorModel().onCategoryListData("文字成片", 1, 1, "video", null).await()!![0]
+        val body = JsonUtils.getCommonParamJSONObject().put("id", role.id).put("content", "国庆出游").put("num", num)
+        CreatorDetailModel().createBatchContent(body.toString()).await()
     }
 
     /** The main screen, signed in, with the Mine tab tapped; the Mine tab and its video list. */
@@ -77,7 +88,8 @@ class MineTabTest : AppServerTest() {
     }
 
     @Test
-    fun editNeedsAWorkAndEndsWithTheTab() {
+    fun editNeedsAWorkAndEndsWithTheTabThenDeletesMyArticles() {
+        writeArticles(2)
         val (_, mine, videos) = mineTab()
         val binding = mine.mDataBinding
         assertEquals("游客", binding.tvName.text)
@@ -100,5 +112,17 @@ class MineTabTest : AppServerTest() {
         binding.executePendingBindings()
         assertFalse(videos.isEditMode)
         assertEquals(View.GONE, binding.llBottom.visibility)
+
+        val articles = mine.fragments[1] as HistoryFragment
+        idleUntil { articles.mAdapter.data.size == 2 }
+        binding.ivEdit.performClick()
+        idle()
+        assertTrue(articles.mAdapter.isShowSelectedClick)
+        binding.tvAllSelect.performClick()
+        assertEquals(listOf(true, true), articles.mAdapter.data.map { it.isSelected })
+        val ids = articles.mAdapter.data.joinToString(",") { it.id.toString() }
+        binding.tvDel.performClick()
+        idleUntil { articles.mAdapter.data.isEmpty() }
+        assertTrue(server.requests("/app/v1/chat/clear").single().contains("\"ids\":\"$ids\""))
     }
 }
