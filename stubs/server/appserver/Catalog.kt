@@ -104,7 +104,7 @@ internal fun AppServer.catalogRoutes() {
         val category = c.text("category")
         val query = c.text("fuzzy_query")
         return roles.filter {
-            (module.isEmpty() || it.module == module) && (category.isEmpty() || it.category == category) &&
+            (module.isEmpty() || it.module == module) && (category.isEmpty() || category == "全部" || it.category == category) &&
                 (query.isEmpty() || it.title.contains(query) || it.description.contains(query))
         }
     }
