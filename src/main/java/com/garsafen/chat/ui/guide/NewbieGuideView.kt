@@ -1,5 +1,6 @@
 package com.garsafen.chat.ui.guide
 
+import android.content.Intent
 import android.graphics.Color
 import android.view.View
 import android.widget.FrameLayout
@@ -11,7 +12,7 @@ import com.garsafen.base.utils.dp2px
 import com.garsafen.chat.bean.CategoryBean
 
 /**
- * The newbie's one-time hint under a list item: shown once, until it is tapped away.
+ * The newbie's one-time hint under a list item: shown once, until a tap opens the newbie's video.
  */
 class NewbieGuideView(private val activity: FragmentActivity, private val anchor: View) {
 
@@ -29,6 +30,7 @@ class NewbieGuideView(private val activity: FragmentActivity, private val anchor
             setOnClickListener {
                 content.removeView(this)
                 MMKVUtil.setInformation(KEY_CREATE_GUIDE_SHOWN, true)
+                activity.startActivity(Intent(activity, NewbieVideoPlayerActivity::class.java))
             }
         }
         val anchorAt = IntArray(2).also { anchor.getLocationInWindow(it) }
