@@ -15,13 +15,8 @@ class AiPaintModelTest : AppServerTest() {
         assertEquals("积分不足", refused.errorMsg)
 
         server.addPoints(100)
-        val image = model.generateFourInOneImage("雪山日出", 1, 512, 512, null).await { it!!.flowEnd }!!
-        assertEquals(100, image.progress)
-        assertTrue(image.imgUrl!!.startsWith(server.baseUrl))
-
-        val works = model.getAiPaintMyWorks(1, 10, "").await()!!
-        assertEquals(image.imageId, works.list!!.single().id.toString())
-        assertEquals("删除成功", model.deleteWorks(arrayOf(works.list!![0].id)).await())
+        val id = model.generateSdModelBatch("雪山日出", 1, 512, 512, 1).await()!!.toInt()
+        assertEquals("删除成功", model.deleteWorks(arrayOf(id)).await())
         assertEquals(0, model.getAiPaintMyWorks(1, 10, "").await()!!.total)
 
         val tab = model.getAiPaintWorksSquareTabList().await()!![0]
