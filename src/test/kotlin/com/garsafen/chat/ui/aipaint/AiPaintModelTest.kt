@@ -8,12 +8,8 @@ import java.io.File
 
 class AiPaintModelTest : AppServerTest() {
     @Test
-    fun paintListDeleteSquareAndUpload() {
+    fun deleteSquareAndUpload() {
         val model = AiPaintModel()
-        val refused = model.generateFourInOneImage("雪山日出", 1, 512, 512, null).await()!!
-        assertTrue(refused.flowEnd)
-        assertEquals("积分不足", refused.errorMsg)
-
         server.addPoints(100)
         val id = model.generateSdModelBatch("雪山日出", 1, 512, 512, 1).await()!!.toInt()
         assertEquals("删除成功", model.deleteWorks(arrayOf(id)).await())

@@ -48,6 +48,17 @@ class AiPaintScreensTest : AppServerTest() {
     }
 
     @Test
+    fun fourInOneWithoutPointsShowsWhy() {
+        withPoints(0)
+        val fourInOne = Robolectric.buildActivity(AiPaintFourInOneActivity::class.java, Intent(app, AiPaintFourInOneActivity::class.java)
+            .putExtra(AiPaintFourInOneActivity.PARAM_BEAN, AiPaintParamsBean("雪山日出", 0, 1, null))).setup().get()
+        idleUntil { !fourInOne.mViewModel.generating }
+
+        assertEquals("积分不足", fourInOne.findViewById<TextView>(R.id.tv_works_hint).text.toString())
+        assertEquals(null, fourInOne.imageId)
+    }
+
+    @Test
     fun sdModelSingleImage() {
         withPoints(100)
         val bean = AiPaintParamsBean("海边黄昏", 0, 2, null, modelType = 1)

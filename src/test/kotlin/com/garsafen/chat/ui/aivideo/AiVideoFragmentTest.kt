@@ -1,18 +1,22 @@
 package com.garsafen.chat.ui.aivideo
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.compose.yuanq.R
 import com.garsafen.base.dialog.PermissionExplainDialog
 import com.garsafen.chat.AppServerTest
 import com.garsafen.chat.MainActivity
 import com.garsafen.chat.adapter.PaintWorksSelectAdapter
+import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.dialog.MakeVideoPaintDialog
 import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.ui.course.CourseActivity
 import com.garsafen.chat.ui.course.CourseTextToImageActivity
 import com.garsafen.chat.ui.creator.CreatorDetailVideoActivity
 import com.garsafen.chat.ui.video.MadeVideoListActivity
+import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,34 +27,46 @@ import org.robolectric.Shadows.shadowOf
 class AiVideoFragmentTest : AppServerTest() {
     private val app = RuntimeEnvironment.getApplication()
 
+    private fun openHome(): Pair<MainActivity, AiVideoFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<AiVideoFragment>().single()
+        idleUntil { home.mAdapter.data.isNotEmpty() }
+        return activity to home
+    }
+
+    private fun tap(activity: MainActivity, home: AiVideoFragment, classify: String): Intent? {
+        val position = home.mAdapter.data.indexOfFirst { it.classify == classify }
+        home.mAdapter.getOnItemClickListener()!!.onItemClick(home.mAdapter, View(activity).apply { id = position }, position)
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    /** Picks the first painting in the dialog an img2video item opens and taps generate; returns the dialog's works. */
+    private fun makeVideoOfAPainting(activity: MainActivity, home: AiVideoFragment): PaintWorksSelectAdapter {
+        tap(activity, home, "img2video")
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("makeVideoPaintDialog_square") as MakeVideoPaintDialog
+        val works = dialog.requireView().findViewById<RecyclerView>(R.id.rv_works).adapter as PaintWorksSelectAdapter
+        idleUntil { works.data.isNotEmpty() }
+        works.getOnItemClickListener()!!.onItemClick(works, dialog.requireView(), 0)
+        dialog.requireView().findViewById<View>(R.id.tv_create).performClick()
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        return works
+    }
+
     @Test
     fun homeListOpensEachKindAndPaintingsMakeAVideo() {
         server.setVip(true)
         var loaded = false
         UserInfoManage.getUserInfo { loaded = true }
         idleUntil { loaded }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        val home = activity.supportFragmentManager.fragments.filterIsInstance<AiVideoFragment>().single()
-        idleUntil { home.mAdapter.data.isNotEmpty() }
+        val (activity, home) = openHome()
         assertEquals(listOf("文字成片", "图片成片", "口播", "教程"), home.mAdapter.data.filter { it.itemType == 5 }.map { it.title })
 
-        fun tap(classify: String): Intent? {
-            val position = home.mAdapter.data.indexOfFirst { it.classify == classify }
-            home.mAdapter.getOnItemClickListener()!!.onItemClick(home.mAdapter, View(activity).apply { id = position }, position)
-            return shadowOf(activity).nextStartedActivity
-        }
-        assertEquals(CourseActivity::class.java.name, tap("course")!!.component!!.className)
-        assertEquals(CourseTextToImageActivity::class.java.name, tap("text2video")!!.component!!.className)
-        assertEquals(CreatorDetailVideoActivity::class.java.name, tap("video")!!.component!!.className)
+        assertEquals(CourseActivity::class.java.name, tap(activity, home, "course")!!.component!!.className)
+        assertEquals(CourseTextToImageActivity::class.java.name, tap(activity, home, "text2video")!!.component!!.className)
+        assertEquals(CreatorDetailVideoActivity::class.java.name, tap(activity, home, "video")!!.component!!.className)
 
-        tap("img2video")
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val dialog = activity.supportFragmentManager.findFragmentByTag("makeVideoPaintDialog_square") as MakeVideoPaintDialog
-        val works = dialog.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_works).adapter as PaintWorksSelectAdapter
-        idleUntil { works.data.isNotEmpty() }
-        works.getOnItemClickListener()!!.onItemClick(works, dialog.requireView(), 0)
-        dialog.requireView().findViewById<View>(R.id.tv_create).performClick()
-        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val works = makeVideoOfAPainting(activity, home)
         val made = shadowOf(activity).nextStartedActivity
         assertEquals(MadeVideoListActivity::class.java.name, made.component!!.className)
         assertEquals("video", made.getStringExtra("key_category"))
@@ -58,10 +74,20 @@ class AiVideoFragmentTest : AppServerTest() {
     }
 
     @Test
+    fun unpaidPaintingsGoToTheOngoingScreenUnmade() {
+        GlobalConfig.getInstance.userBean = null
+        val (activity, home) = openHome()
+        makeVideoOfAPainting(activity, home)
+
+        assertEquals(MakeVideoOngoingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(0, server.requests("/app/v1/video/create").size)
+    }
+
+    @Test
     fun qrButtonWithoutCameraPermissionExplainsFirst() {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         activity.findViewById<View>(R.id.iv_qr_code_sweep).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(activity.supportFragmentManager.findFragmentByTag("permissionExplainDialog") is PermissionExplainDialog)
         assertEquals(null, shadowOf(activity).nextStartedActivity)
