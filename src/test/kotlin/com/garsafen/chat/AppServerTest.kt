@@ -25,6 +25,9 @@ abstract class AppServerTest {
 
     @After
     fun stopServer() {
+        // Runs what the test left posted: a static LiveData whose posted value is dropped with the
+        // looper would ignore every later postValue (its pending value is never cleared).
+        shadowOf(Looper.getMainLooper()).idle()
         System.clearProperty(WZHttp.BASE_URL_PROPERTY)
         server.stop()
     }

@@ -58,6 +58,7 @@ class AiVideoSquareTest : AppServerTest() {
         val same = Robolectric.buildActivity(AiVideoMakeSameActivity::class.java, open).setup().get()
         assertEquals("一分钟看懂理财", same.mDataBinding.titleBar.findViewById<TextView>(com.garsafen.base.R.id.title_bar_title).text)
 
+        Thread.sleep(600) // the square's 做同款 has the same view id: a tap on it within 500 ms is dropped
         same.mDataBinding.tvMakeSame.performClick()
         idleUntil { app.peekNextStartedActivity() != null }
         assertEquals(ChatSubscribeActivity::class.java.name, app.nextStartedActivity.component!!.className)

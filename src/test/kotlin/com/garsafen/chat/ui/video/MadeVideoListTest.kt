@@ -62,6 +62,9 @@ class MadeVideoListTest : AppServerTest() {
 
         // Back on the list, the generating video is asked for until it is done.
         idleUntil { list.pause().resume(); idle(); fragment.adapter.data[0].status == 2 }
+        // A full reload sent before that may answer after it with the old status: let it land, ask again.
+        Thread.sleep(600)
+        idleUntil { list.pause().resume(); idle(); fragment.adapter.data[0].status == 2 }
         fragment.mDataBinding.recycleView.card(0).performClick()
         val played = shadowOf(list.get()).nextStartedActivity
         assertEquals(MakeVideoPlayerActivity::class.java.name, played.component!!.className)
@@ -70,6 +73,7 @@ class MadeVideoListTest : AppServerTest() {
         list.get().mDataBinding.titleBar.submitButtonText.performClick()
         idle()
         assertEquals(View.VISIBLE, fragment.mDataBinding.clDelete.visibility)
+        Thread.sleep(600) // a second tap on a card within 500 ms is dropped (VideoFragmentListener)
         fragment.mDataBinding.recycleView.card(0).performClick()
         fragment.mDataBinding.clDelete.performClick()
         idle()
