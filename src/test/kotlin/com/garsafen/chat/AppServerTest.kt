@@ -30,6 +30,8 @@ abstract class AppServerTest {
         shadowOf(Looper.getMainLooper()).idle()
         System.clearProperty(WZHttp.BASE_URL_PROPERTY)
         server.stop()
+        // Answers still in flight land here, not in the next test's set-up.
+        repeat(30) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
     }
 
     /** The stand-in's account becomes a paying VIP: only tests may set paid. */

@@ -61,10 +61,12 @@ class MadeVideoListTest : AppServerTest() {
         assertEquals("生成中...", fragment.mDataBinding.recycleView.card(0).findViewById<android.widget.TextView>(R.id.tv_generating).text)
 
         // Back on the list, the generating video is asked for until it is done.
-        idleUntil { list.pause().resume(); idle(); fragment.adapter.data[0].status == 2 }
-        // A full reload sent before that may answer after it with the old status: let it land, ask again.
-        Thread.sleep(600)
-        idleUntil { list.pause().resume(); idle(); fragment.adapter.data[0].status == 2 }
+        // One return at a time: each answer replaces the card, so answers can't land out of order.
+        while (fragment.adapter.data[0].status != 2) {
+            val before = fragment.adapter.data[0]
+            list.pause().resume()
+            idleUntil { fragment.adapter.data[0] !== before }
+        }
         fragment.mDataBinding.recycleView.card(0).performClick()
         val played = shadowOf(list.get()).nextStartedActivity
         assertEquals(MakeVideoPlayerActivity::class.java.name, played.component!!.className)
