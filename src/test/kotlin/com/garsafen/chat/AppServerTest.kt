@@ -1,16 +1,25 @@
 package com.garsafen.chat
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
 import appserver.AppServer
 import appserver.user
+import com.compose.yuanq.R
+import com.garsafen.base.const_.JsonUtils
+import com.garsafen.chat.model.CreatorDetailModel
+import com.garsafen.chat.model.CreatorModel
 import com.garsafen.network.WZHttp
+import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Starts the server stand-in and points the network layer at it. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,4 +76,25 @@ abstract class AppServerTest {
             Thread.sleep(5)
         }
     }
+
+    protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Writes [num] articles on the stand-in, as the create tab's batch writing does. */
+    protected fun writeArticles(num: Int) {
+        val role = CreatorModel().onCategoryListData("文字成片", 1, 1, "video", null).await()!![0]
+        val body = JsonUtils.getCommonParamJSONObject().put("id", role.id).put("content", "国庆出游").put("num", num)
+        CreatorDetailModel().createBatchContent(body.toString()).await()
+    }
+
+    /** The item view at [position], once the list has laid it out. */
+    protected fun RecyclerView.itemAt(position: Int): View {
+        scrollToPosition(position)
+        idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            findViewHolderForAdapterPosition(position) != null
+        }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    protected fun TabLayout.names() = (0 until tabCount).map { getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_name).text.toString() }
 }

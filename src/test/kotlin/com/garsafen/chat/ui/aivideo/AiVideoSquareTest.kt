@@ -1,17 +1,14 @@
 package com.garsafen.chat.ui.aivideo
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.compose.yuanq.R
 import com.garsafen.chat.AppServerTest
 import com.garsafen.chat.MainActivity
 import com.garsafen.chat.bean.AiVideoSquareBean
 import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
 import com.garsafen.chat.ui.video.MadeVideoListActivity
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,20 +17,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 class AiVideoSquareTest : AppServerTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
-
-    private fun TabLayout.names() = (0 until tabCount).map { getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_name).text.toString() }
-
-    private fun RecyclerView.itemAt(position: Int): View {
-        idleUntil {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            findViewHolderForAdapterPosition(position) != null
-        }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     private fun openSquare(): AiVideoSquareFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

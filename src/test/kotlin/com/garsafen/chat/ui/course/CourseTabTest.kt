@@ -1,9 +1,7 @@
 package com.garsafen.chat.ui.course
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.compose.yuanq.R
 import com.garsafen.chat.AppServerTest
 import com.garsafen.chat.MainActivity
@@ -19,7 +17,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 class CourseTabTest : AppServerTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
@@ -28,14 +25,6 @@ class CourseTabTest : AppServerTest() {
     fun forgetUser() {
         GlobalConfig.getInstance.userBean = null
         GlobalConfig.getInstance.configBean = null
-    }
-
-    private fun RecyclerView.itemAt(position: Int): View {
-        idleUntil {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            findViewHolderForAdapterPosition(position) != null
-        }
-        return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun openCourseTab(): TabCourseFragment {

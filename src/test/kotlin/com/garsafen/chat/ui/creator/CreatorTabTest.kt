@@ -3,11 +3,8 @@ package com.garsafen.chat.ui.creator
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import com.compose.yuanq.R
 import com.garsafen.chat.AppServerTest
 import com.garsafen.chat.MainActivity
@@ -17,7 +14,6 @@ import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.ui.SearchActivity
 import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
-import com.google.android.material.tabs.TabLayout
 import com.video.aiqumiao.databinding.CreatorDetailItemEditBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 class CreatorTabTest : AppServerTest() {
     private val context get() = RuntimeEnvironment.getApplication()
@@ -38,17 +33,6 @@ class CreatorTabTest : AppServerTest() {
     fun forgetUser() {
         GlobalConfig.getInstance.userBean = null
         GlobalConfig.getInstance.configBean = null
-    }
-
-    private fun TabLayout.names() = (0 until tabCount).map { getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_name).text.toString() }
-
-    private fun RecyclerView.itemAt(position: Int): View {
-        scrollToPosition(position)
-        idleUntil {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            findViewHolderForAdapterPosition(position) != null
-        }
-        return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun openForm(intent: Intent): CreatorDetailActivity {

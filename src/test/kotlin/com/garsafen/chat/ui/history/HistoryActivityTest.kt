@@ -4,14 +4,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.garsafen.base.const_.JsonUtils
 import com.garsafen.chat.AppServerTest
 import com.garsafen.chat.PhoneLoginActivity
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.dialog.MakeVideoCreatorDialog
 import com.garsafen.chat.login.UserInfoManage
-import com.garsafen.chat.model.CreatorDetailModel
-import com.garsafen.chat.model.CreatorModel
 import com.garsafen.chat.ui.video.MadeVideoListActivity
 import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
 import org.junit.Assert.assertEquals
@@ -25,12 +22,6 @@ import java.time.Duration
 
 class HistoryActivityTest : AppServerTest() {
     private val context = RuntimeEnvironment.getApplication()
-
-    private fun writeArticles(num: Int) {
-        val role = CreatorModel().onCategoryListData("文字成片", 1, 1, "video", null).await()!![0]
-        val body = JsonUtils.getCommonParamJSONObject().put("id", role.id).put("content", "国庆出游").put("num", num)
-        CreatorDetailModel().createBatchContent(body.toString()).await()
-    }
 
     private fun signIn() {
         var done = false

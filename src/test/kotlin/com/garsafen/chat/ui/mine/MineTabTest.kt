@@ -1,17 +1,13 @@
 package com.garsafen.chat.ui.mine
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import appserver.user
-import com.garsafen.base.const_.JsonUtils
 import com.garsafen.chat.AppServerTest
 import com.garsafen.chat.MainActivity
 import com.garsafen.chat.SettingActivity
 import com.garsafen.chat.dialog.CommonHintDialog
 import com.garsafen.chat.login.UserInfoManage
-import com.garsafen.chat.model.CreatorDetailModel
-import com.garsafen.chat.model.CreatorModel
 import com.garsafen.chat.ui.history.HistoryFragment
 import com.garsafen.chat.ui.video.MakeVideoModel
 import com.garsafen.chat.ui.video.VideoFragment
@@ -27,8 +23,6 @@ import org.robolectric.shadows.ShadowToast
 class MineTabTest : AppServerTest() {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /** A finished video of the stand-in's account. */
     private fun finishedVideo(text: String): Int {
         server.setVip(true)
@@ -38,12 +32,6 @@ class MineTabTest : AppServerTest() {
         generateSequence { model.checkVideoStatesByIds(arrayOf(id)).await()!!.single() }.first { it.status != 1 }
         server.setVip(false)
         return id
-    }
-
-    private fun writeArticles(num: Int) {
-        val role = CreatorModel().onCategoryListData("文字成片", 1, 1, "video", null).await()!![0]
-        val body = JsonUtils.getCommonParamJSONObject().put("id", role.id).put("content", "国庆出游").put("num", num)
-        CreatorDetailModel().createBatchContent(body.toString()).await()
     }
 
     /** The main screen, signed in, with the Mine tab tapped; the Mine tab and its video list. */

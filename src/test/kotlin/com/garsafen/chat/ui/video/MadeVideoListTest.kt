@@ -1,7 +1,6 @@
 package com.garsafen.chat.ui.video
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.compose.yuanq.R
@@ -25,8 +24,6 @@ import org.robolectric.shadows.ShadowToast
 
 class MadeVideoListTest : AppServerTest() {
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun RecyclerView.card(position: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
