@@ -14,7 +14,6 @@ object AppConstant {
 }
 
 enum class EventType {
-    EVENT_HISTORY_MANAGER,
     EVENT_MAIN_BOTTOM_BAR,
     EVENT_DATA_HISTORY_UPDATE
 }
