@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import com.compose.yuanq.R
 import com.garsafen.chat.AppServerTest
@@ -133,5 +134,32 @@ class CreatorTabTest : AppServerTest() {
         Thread.sleep(500)
         child.mDataBinding.recyclerView.itemAt(2).performClick()
         assertEquals("商务邮件", (app.nextStartedActivity.getSerializableExtra("creations") as CategoryBean).title)
+    }
+
+    @Test
+    fun theSearchBarListsTemplatesOfBothKindsAndOpensEachAsItsListDoes() {
+        openCreatorTab().mDataBinding.viewSearchBg.performClick()
+        val search = Robolectric.buildActivity(SearchActivity::class.java, app.nextStartedActivity).setup().get()
+        val field = search.mDataBinding.etSearch
+        field.setText("品")
+        search.mDataBinding.tvSearch.performClick()
+        idleUntil { search.mAdapter.data.isNotEmpty() }
+        assertEquals(listOf("商品文案", "产品介绍"), search.mAdapter.data.map { it.title })
+        search.mDataBinding.recyclerView.itemAt(0).performClick()
+        assertEquals(CreatorDetailActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        Thread.sleep(600)
+        search.mDataBinding.recyclerView.itemAt(1).performClick()
+        val video = app.nextStartedActivity
+        assertEquals(CreatorDetailVideoActivity::class.java.name, video.component!!.className)
+        assertEquals("产品介绍", (video.getSerializableExtra("creations") as CategoryBean).title)
+
+        field.setText("没有这个模板")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idleUntil { search.mAdapter.hasEmptyView() }
+        val sent = server.requests("/app/v1/cat/search").size
+        field.setText(" ")
+        search.mDataBinding.tvSearch.performClick()
+        idle()
+        assertEquals(sent, server.requests("/app/v1/cat/search").size)
     }
 }
