@@ -31,6 +31,7 @@ import com.garsafen.chat.ui.aivideo.AiVideoFragment
 import com.garsafen.chat.ui.aivideo.AiVideoTabSquareFragment
 import com.garsafen.chat.ui.course.TabCourseFragment
 import com.garsafen.chat.ui.creator.CreatorFragment
+import com.garsafen.chat.ui.guide.NewbieVideoPlayerActivity
 import com.garsafen.chat.ui.mine.MineFragment
 import com.garsafen.chat.view.ChatFunction
 import com.garsafen.chat.viewmodel.HomeViewModel
@@ -154,6 +155,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
          * 预加载广告
          */
         YGSdk.preLoadAd()
+        NewbieVideoPlayerActivity.preLoadSubscribeData()
         AdHotStartSplashManager.firstEntrance = false
 
         AiExplainDialog.show(this)

@@ -16,10 +16,11 @@ import com.garsafen.chat.bean.CategoryBean
  */
 class NewbieGuideView(private val activity: FragmentActivity, private val anchor: View) {
 
-    fun showCreateGuide(bean: CategoryBean) {
-        if (activity.isFinishing || MMKVUtil.getInformation(KEY_CREATE_GUIDE_SHOWN, false)) return
+    /** Placed once the list has laid the anchor out (while it binds, its place and height are still 0). */
+    fun showCreateGuide(bean: CategoryBean) = anchor.post {
+        if (activity.isFinishing || MMKVUtil.getInformation(KEY_CREATE_GUIDE_SHOWN, false)) return@post
         val content = activity.findViewById<FrameLayout>(android.R.id.content)
-        if (content.findViewWithTag<View>(KEY_CREATE_GUIDE_SHOWN) != null) return
+        if (content.findViewWithTag<View>(KEY_CREATE_GUIDE_SHOWN) != null) return@post
         val guide = TextView(activity).apply {
             tag = KEY_CREATE_GUIDE_SHOWN
             text = activity.getString(R.string.newbie_create_guide, bean.title ?: "")

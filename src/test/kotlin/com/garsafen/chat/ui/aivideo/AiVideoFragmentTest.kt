@@ -3,9 +3,11 @@ package com.garsafen.chat.ui.aivideo
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.compose.yuanq.R
 import com.garsafen.base.dialog.PermissionExplainDialog
+import com.garsafen.base.utils.MMKVUtil
 import com.garsafen.chat.AppServerTest
 import com.garsafen.chat.MainActivity
 import com.garsafen.chat.adapter.PaintWorksSelectAdapter
@@ -15,8 +17,10 @@ import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.ui.course.CourseActivity
 import com.garsafen.chat.ui.course.CourseTextToImageActivity
 import com.garsafen.chat.ui.creator.CreatorDetailVideoActivity
+import com.garsafen.chat.ui.guide.NewbieVideoPlayerActivity
 import com.garsafen.chat.ui.video.MadeVideoListActivity
 import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
+import com.garsafen.chat.utils.fkervideo.HttpMediaCacheServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -91,5 +95,27 @@ class AiVideoFragmentTest : AppServerTest() {
 
         assertTrue(activity.supportFragmentManager.findFragmentByTag("permissionExplainDialog") is PermissionExplainDialog)
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun theNewbieGuideSitsUnderItsItemAndOpensTheSampleVideo() {
+        val (activity, home) = openHome()
+        val content = activity.findViewById<FrameLayout>(android.R.id.content)
+        val url = server.studio.squareVideos[0].videoUrl
+        val proxy = HttpMediaCacheServer.getProxy()
+        idleUntil {
+            content.findViewWithTag<View>("key_newbie_create_guide_shown") != null &&
+                MMKVUtil.getInformation(NewbieVideoPlayerActivity.KEY_SUBSCRIBE_DATA, "").isNotEmpty() &&
+                proxy?.getProxyUrl(url)?.startsWith("file:") != false
+        }
+        val guide = content.findViewWithTag<View>("key_newbie_create_guide_shown")
+        val item = home.mDataBinding.recyclerView.findViewHolderForLayoutPosition(3)!!.itemView
+        val itemAt = IntArray(2).also { item.getLocationInWindow(it) }
+        val guideAt = IntArray(2).also { guide.getLocationInWindow(it) }
+        assertTrue("guide at ${guideAt[1]}, item at ${itemAt[1]}", guideAt[1] > itemAt[1])
+
+        guide.performClick()
+        val player = Robolectric.buildActivity(NewbieVideoPlayerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals(proxy?.getProxyUrl(url) ?: url, shadowOf(player.mDataBinding.videoView).videoPath)
     }
 }
