@@ -2,7 +2,9 @@ package com.garsafen.chat.ui.guide
 
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.Rect
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -13,6 +15,7 @@ import com.garsafen.chat.bean.CategoryBean
 
 /**
  * The newbie's one-time hint under a list item: shown once, until a tap opens the newbie's video.
+ * It lies in the window's content, so it shows only while its item is on screen (not under another tab).
  */
 class NewbieGuideView(private val activity: FragmentActivity, private val anchor: View) {
 
@@ -28,11 +31,18 @@ class NewbieGuideView(private val activity: FragmentActivity, private val anchor
             setBackgroundColor(Color.parseColor("#E6333333"))
             val padding = dp2px(10)
             setPadding(padding, padding, padding, padding)
-            setOnClickListener {
-                content.removeView(this)
-                MMKVUtil.setInformation(KEY_CREATE_GUIDE_SHOWN, true)
-                activity.startActivity(Intent(activity, NewbieVideoPlayerActivity::class.java))
-            }
+        }
+        val onScreen = Rect()
+        val follow = ViewTreeObserver.OnPreDrawListener {
+            guide.visibility = if (anchor.isAttachedToWindow && anchor.getGlobalVisibleRect(onScreen)) View.VISIBLE else View.GONE
+            true
+        }
+        content.viewTreeObserver.addOnPreDrawListener(follow)
+        guide.setOnClickListener {
+            content.viewTreeObserver.removeOnPreDrawListener(follow)
+            content.removeView(guide)
+            MMKVUtil.setInformation(KEY_CREATE_GUIDE_SHOWN, true)
+            activity.startActivity(Intent(activity, NewbieVideoPlayerActivity::class.java))
         }
         val anchorAt = IntArray(2).also { anchor.getLocationInWindow(it) }
         val contentAt = IntArray(2).also { content.getLocationInWindow(it) }

@@ -113,6 +113,13 @@ class AiVideoFragmentTest : AppServerTest() {
         val itemAt = IntArray(2).also { item.getLocationInWindow(it) }
         val guideAt = IntArray(2).also { guide.getLocationInWindow(it) }
         assertTrue("guide at ${guideAt[1]}, item at ${itemAt[1]}", guideAt[1] > itemAt[1])
+        val tabs = activity.mDataBinding.tabLayout
+        tabs.getChildAt(5).performClick()
+        idle()
+        assertEquals("shown over the Mine tab", View.GONE, guide.visibility)
+        tabs.getChildAt(0).performClick()
+        idle()
+        assertEquals(View.VISIBLE, guide.visibility)
 
         guide.performClick()
         val player = Robolectric.buildActivity(NewbieVideoPlayerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
