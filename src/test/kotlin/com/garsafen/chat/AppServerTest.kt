@@ -3,6 +3,7 @@ package com.garsafen.chat
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -78,6 +80,13 @@ abstract class AppServerTest {
     }
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Opens MainActivity, picks the tab at [index] and returns its page fragment. */
+    protected inline fun <reified T : Fragment> openMainTab(index: Int): T {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mDataBinding.tabLayout.getChildAt(index).performClick()
+        return main.supportFragmentManager.fragments.filterIsInstance<T>().single()
+    }
 
     /** Writes [num] articles on the stand-in, as the create tab's batch writing does. */
     protected fun writeArticles(num: Int) {

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.compose.yuanq.R
 import com.garsafen.chat.AppServerTest
-import com.garsafen.chat.MainActivity
 import com.garsafen.chat.bean.AiVideoSquareBean
 import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
 import com.garsafen.chat.ui.video.MadeVideoListActivity
@@ -22,9 +21,7 @@ class AiVideoSquareTest : AppServerTest() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
 
     private fun openSquare(): AiVideoSquareFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mDataBinding.tabLayout.getChildAt(1).performClick()
-        val tabs = main.supportFragmentManager.fragments.filterIsInstance<AiVideoTabSquareFragment>().single()
+        val tabs = openMainTab<AiVideoTabSquareFragment>(1)
         idleUntil { tabs.view != null && tabs.mDataBinding.tabLayout.tabCount > 0 }
         assertEquals(listOf("热门", "生活", "知识", "情感"), tabs.mDataBinding.tabLayout.names())
         val square = tabs.tabFragments[0] as AiVideoSquareFragment

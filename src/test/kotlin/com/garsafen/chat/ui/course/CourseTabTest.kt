@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import com.compose.yuanq.R
 import com.garsafen.chat.AppServerTest
-import com.garsafen.chat.MainActivity
 import com.garsafen.chat.bean.ConfigBean
 import com.garsafen.chat.bean.UserBean
 import com.garsafen.chat.config.GlobalConfig
@@ -14,7 +13,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -28,9 +26,7 @@ class CourseTabTest : AppServerTest() {
     }
 
     private fun openCourseTab(): TabCourseFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mDataBinding.tabLayout.getChildAt(3).performClick()
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<TabCourseFragment>().single()
+        val tab = openMainTab<TabCourseFragment>(3)
         idleUntil { tab.view != null && tab.mDataBinding.tabLayout.tabCount > 0 }
         return tab
     }

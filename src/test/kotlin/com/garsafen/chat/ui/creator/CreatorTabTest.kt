@@ -8,7 +8,6 @@ import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import com.compose.yuanq.R
 import com.garsafen.chat.AppServerTest
-import com.garsafen.chat.MainActivity
 import com.garsafen.chat.bean.CategoryBean
 import com.garsafen.chat.bean.ConfigBean
 import com.garsafen.chat.config.GlobalConfig
@@ -48,9 +47,7 @@ class CreatorTabTest : AppServerTest() {
     private fun CreatorDetailActivity.generate() = mDataBinding.rv.itemAt(selectTagBeans.size - 1).findViewById<View>(R.id.tv_generate).performClick()
 
     private fun openCreatorTab(): CreatorFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.mDataBinding.tabLayout.getChildAt(2).performClick()
-        val creator = main.supportFragmentManager.fragments.filterIsInstance<CreatorFragment>().single()
+        val creator = openMainTab<CreatorFragment>(2)
         idleUntil { creator.view != null && creator.mDataBinding.tabLayout.tabCount > 0 }
         val child = creator.tabFragments[0] as CreatorChildFragment
         idleUntil { child.view != null && child.mAdapter.data.isNotEmpty() }
