@@ -86,7 +86,7 @@ class TouchHandler private constructor(
                     }
                 }
             }
-        } else if (event.action == MotionEvent.ACTION_MOVE) {
+        } else if (event.action == MotionEvent.ACTION_UP) {
             oldY.element = 0f
             view.parent.requestDisallowInterceptTouchEvent(false)
         }

@@ -36,5 +36,11 @@ class CreatorDetailEditTouchTest : AppServerTest() {
 
         // ViewGroup.FLAG_DISALLOW_INTERCEPT: cleared, the form may scroll on
         assertEquals(0, ReflectionHelpers.getField<Int>(form, "mGroupFlags") and 0x80000)
+
+        // Lifting the finger after a drag inside the field gives the gesture back too.
+        topic.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_DOWN, 10f, 40f, 0))
+        (topic.parent as ViewGroup).requestDisallowInterceptTouchEvent(true)
+        topic.dispatchTouchEvent(MotionEvent.obtain(time, time + 30, MotionEvent.ACTION_UP, 10f, 40f, 0))
+        assertEquals(0, ReflectionHelpers.getField<Int>(form, "mGroupFlags") and 0x80000)
     }
 }
