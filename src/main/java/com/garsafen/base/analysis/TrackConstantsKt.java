@@ -323,7 +323,7 @@ public final class TrackConstantsKt {
     @NotNull
     public static final String PT_VIP_SD_PAINT_CANCEL_PAY = "vip_pay_paint_sd_cancel";
     @NotNull
-    public static final String PT_VIP_VIDEO_ENTRY = "vip_pay_personal_homepage";
+    public static final String PT_VIP_VIDEO_ENTRY = "vip_pay_video_homepage";
     @NotNull
     public static final String PT_VIP_VIDEO_GENERATE_ORDER = "vip_pay_video_order_form";
     @NotNull
@@ -386,7 +386,7 @@ public final class TrackConstantsKt {
     @NotNull
     public static final String PT_AI_VIDEO_GENERATE_VIDEO_C = "video_generate_button";
     @NotNull
-    public static final String PT_AI_VIDEO_GENERATE_SUCCESS = "video_generate_success ";
+    public static final String PT_AI_VIDEO_GENERATE_SUCCESS = "video_generate_success";
     @NotNull
     public static final String PT_AI_VIDEO_GENERATE_ERROR = "video_generate_fail";
     @NotNull
