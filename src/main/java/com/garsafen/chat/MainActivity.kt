@@ -53,8 +53,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
     private val selectedTabIcons = intArrayOf(
         R.drawable.tab_icon_ai_video_selected,
         R.drawable.tab_icon_video_square_selected,
-        R.drawable.tab_icon_course_selected,
         R.drawable.tab_icon_create_selected,
+        R.drawable.tab_icon_course_selected,
         R.drawable.tab_icon_ai_draw_selected,
         R.drawable.tab_icon_mine_selected
     )
@@ -62,8 +62,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
     private val unselectedTabIcons = intArrayOf(
         R.drawable.tab_icon_ai_video_unselect,
         R.drawable.tab_icon_video_square_unselect,
-        R.drawable.tab_icon_course_unselect,
         R.drawable.tab_icon_create_unselect,
+        R.drawable.tab_icon_course_unselect,
         R.drawable.tab_icon_ai_draw_unselect,
         R.drawable.tab_icon_mine_unselect
     )
@@ -175,16 +175,16 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
         for ((index, tabConfig) in GlobalConfig.getInstance.tabs.withIndex()) {
             try {
                 if (index >= tabTitles.size) {
-                    return  // 如果索引超出范围，不再初始化 Tab
+                    break  // 如果索引超出范围，不再初始化 Tab
                 }
                 // 添加 Tab 项
                 tabEntities.add(TabEntity(tabTitles[tabConfig], selectedTabIcons[tabConfig], unselectedTabIcons[tabConfig]))
                 // 创建并添加 Fragment
                 fragments.add(createTabFragment(tabConfig))
                 if (tabConfig == 4) {
-                    // This stores the index in the config list, which is where the paint badge is
-                    // drawn.
-                    aiPaintTabIndex = index
+                    // The paint badge is drawn on this tab's position in the bar, which differs
+                    // from its index in the config list once an entry was skipped.
+                    aiPaintTabIndex = tabEntities.size - 1
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -89,8 +89,8 @@ abstract class AppServerTest {
     }
 
     /** Writes [num] articles on the stand-in, as the create tab's batch writing does. */
-    protected fun writeArticles(num: Int) {
-        val role = CreatorModel().onCategoryListData("文字成片", 1, 1, "video", null).await()!![0]
+    protected fun writeArticles(num: Int, category: String = "文字成片", module: String = "video") {
+        val role = CreatorModel().onCategoryListData(category, 1, 1, module, null).await()!![0]
         val body = JsonUtils.getCommonParamJSONObject().put("id", role.id).put("content", "国庆出游").put("num", num)
         CreatorDetailModel().createBatchContent(body.toString()).await()
     }

@@ -2,9 +2,11 @@ package com.garsafen.chat
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import com.garsafen.chat.config.GlobalConfig
+import com.garsafen.chat.manager.aiPaintCompleteMsgMonitor
 import com.garsafen.network.WZHttp
 import com.video.aiqumiao.R
 import org.junit.After
@@ -31,6 +33,19 @@ class StartTest : AppServerTest() {
         System.setProperty(WZHttp.BASE_URL_PROPERTY, server.baseUrl)
         server.route("/app/v1/common/config") { mapOf("tabs" to listOf(4, 5)) }
         assertEquals(listOf("AI绘画", "我的"), tabTitles(launch()))
+    }
+
+    @Test
+    fun aConfigOfMoreThanSixTabsKeepsTheFirstSixAndTheBadgeSitsOnThePaintTab() {
+        // Kind 7 is not a tab and is skipped; the seventh entry is past the six that are used.
+        server.route("/app/v1/common/config") { mapOf("tabs" to listOf(7, 2, 3, 4, 5, 0, 1)) }
+        val main = launch()
+        assertEquals(listOf("创作", "课程", "AI绘画", "我的", "AI视频"), tabTitles(main))
+        repeat(20) { Thread.sleep(10); idle() }
+        aiPaintCompleteMsgMonitor.value = 3
+        val badge = main.mDataBinding.tabLayout.getChildAt(2).findViewById<TextView>(R.id.rtv_msg_tip)
+        assertEquals(View.VISIBLE to "3", badge.visibility to badge.text.toString())
+        aiPaintCompleteMsgMonitor.value = 0
     }
 
     @Suppress("UNCHECKED_CAST")

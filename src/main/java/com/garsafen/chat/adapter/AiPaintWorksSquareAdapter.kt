@@ -74,17 +74,18 @@ class AiPaintWorksSquareAdapter : BaseMultiItemQuickAdapter<AiPaintWorksSquareBe
                 if (item.adShowed) {
                     logD("------------- position: ${holder.layoutPosition} adShow  ${item.adShowed}")
                     bind.tvTitle.visibility = View.GONE
-                    // A shown ad clears its error flag so the idle sweep keeps it.
-                    item.adLoadError = false
-                    // A recycled holder can arrive with an empty container for an ad already
-                    // shown, so the view kept on the item is re-added. It is added only when it
-                    // has no parent, since a View can belong to one parent at a time.
-                    if (bind.flAdContainer.childCount == 0 && item.adView != null) {
+                    // A closed ad keeps its error flag here, so the idle sweep still removes it.
+                    // A recycled holder can arrive with an empty container, or with another
+                    // item's ad, for an ad already shown, so the view kept on the item replaces
+                    // it. It is added only when it has no parent, since a View can belong to one
+                    // parent at a time.
+                    if (bind.flAdContainer.getChildAt(0) !== item.adView && item.adView != null) {
                         // The cast and addView are wrapped so any exception is logged instead of
                         // breaking the bind.
                         try {
                             val itemAdView: View = item.adView as View
                             logD("---------------------------------------- ${holder.layoutPosition}  adViewTag: ${itemAdView.tag as Int}  adViewParent:${itemAdView.parent} ")
+                            bind.flAdContainer.removeAllViews()
                             if (itemAdView.parent == null)
                                 bind.flAdContainer.addView(item.adView as View)
                         } catch (e: Exception) {
@@ -94,8 +95,9 @@ class AiPaintWorksSquareAdapter : BaseMultiItemQuickAdapter<AiPaintWorksSquareBe
                 } else {
                     bind.tvTitle.visibility = View.VISIBLE
                     logD("-------------------------------------loadAd  position--- ${holder.layoutPosition} ")
-                    // An item not yet shown starts a load into this holder's container; the
-                    // callbacks below set its flags.
+                    // An item not yet shown starts a load into this holder's container, emptied
+                    // of a recycled holder's ad first; the callbacks below set its flags.
+                    bind.flAdContainer.removeAllViews()
                     AdFeedManager().loadFeed(
                         context,
                         bind.flAdContainer,

@@ -56,8 +56,8 @@ class MakeVideoPicStyleAdapter(data: MutableList<StyleBean>) : BaseQuickAdapter<
                 tvTitle.typeface = Typeface.DEFAULT_BOLD
             }else{
                 tvTitle.typeface = Typeface.DEFAULT
-                executePendingBindings()
             }
+            executePendingBindings()
         }
     }
 

@@ -18,8 +18,8 @@ class CreateInfoDialog : AbstractFragmentDialog<DialogCreateInfoBinding>(false, 
 
     override fun initView() {
         // setSpan throws if description is shorter than five characters, lacks "信" (index -1), or
-        // has it before index 5. The catch leaves the text unset, and the buttons below still get
-        // their listeners.
+        // has it before index 5. The catch then shows the description uncoloured, and the buttons
+        // below still get their listeners.
         try {
             val targetText = "信"
             val index = description.indexOf(targetText)
@@ -39,6 +39,7 @@ class CreateInfoDialog : AbstractFragmentDialog<DialogCreateInfoBinding>(false, 
             mDataBinding?.dialogDes?.text = spannableString
         } catch (e:Exception){
             e.printStackTrace()
+            mDataBinding?.dialogDes?.text = description
         }
 
         // The close icon and the confirm button both only dismiss.

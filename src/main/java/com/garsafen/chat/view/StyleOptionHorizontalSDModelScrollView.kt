@@ -113,14 +113,15 @@ class StyleOptionHorizontalSDModelScrollView@JvmOverloads constructor(
                     curLinearLayout.orientation = LinearLayout.VERTICAL
                     tempList.forEachIndexed { index, rowView ->
 
+                        val params = LinearLayout.LayoutParams(
+                            dp2px(110F).toInt(),
+                            dp2px(110F).toInt()
+                        )
+                        // Every item but the first of its column sits below the one above it.
                         if (index > 0) {
-                            val params = LinearLayout.LayoutParams(
-                                dp2px(110F).toInt(),
-                                dp2px(110F).toInt()
-                            )
                             params.topMargin = dp2px(8F).toInt()
-                            rowView.layoutParams = params
                         }
+                        rowView.layoutParams = params
 
                         rowView.setOnClickListener(itemClickListener)
                         curLinearLayout.addView(rowView)

@@ -35,7 +35,7 @@ class HistoryViewModel : BaseViewModel<HistoryModel>() {
         return mModel.delHistory(ids).map { code: Int? ->
             if (code == null) {
                 mDelManagerLiveData.value = DelManagerResult("删除失败，请重试", null)
-                ResultState.Loading
+                ResultState.Error
             } else {
                 mDelManagerLiveData.value = DelManagerResult(null, mapOf(ids to code))
                 ResultState.Success(code)

@@ -80,5 +80,9 @@ class ScreenDialogsTest : AppServerTest() {
         hintHost.supportFragmentManager.executePendingTransactions()
         assertEquals(1, sure)
         assertNull(hintHost.supportFragmentManager.shown<CommonHintDialog>("commonHintDialog"))
+
+        CreateInfoDialog.show(hintHost, "创作说明") // too short for its colours
+        hintHost.supportFragmentManager.executePendingTransactions()
+        assertEquals("创作说明", hintHost.supportFragmentManager.shown<CreateInfoDialog>("CreateInfoDialog")!!.mDataBinding!!.dialogDes.text.toString())
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.compose.yuanq.R
+import com.garsafen.base.utils.dp2px
 import com.garsafen.chat.MainActivity
 import com.garsafen.chat.bean.StyleBean
 import com.garsafen.chat.manager.tabChangeLiveData
@@ -90,6 +91,18 @@ class ViewsTest {
 
         assertNotSame(old, chip.paint.shader)
         assertEquals(Color.MAGENTA to Color.BLUE, chip.mStartColor to chip.mEndColor)
+    }
+
+    @Test
+    fun moreThanSixStylesMakeColumnsOfEqualCells() {
+        val styles = Gson().fromJson((1..7).joinToString(",", "[", "]") { "{\"name\":\"风格$it\"}" }, Array<StyleBean>::class.java).toList()
+        val sd = StyleOptionHorizontalSDModelScrollView(context).apply { setList(styles) }
+        val plain = StyleOptionHorizontalScrollView(context).apply { setList(styles) }
+        for ((picker, size) in listOf(sd to dp2px(110F).toInt(), plain to dp2px(90F).toInt())) {
+            val columns = picker.getChildAt(0) as ViewGroup
+            val cells = (0 until columns.childCount).flatMap { c -> (columns.getChildAt(c) as ViewGroup).let { col -> (0 until col.childCount).map { col.getChildAt(it).layoutParams } } }
+            assertEquals(List(7) { size to size }, cells.map { it.width to it.height })
+        }
     }
 
     @Test

@@ -68,6 +68,8 @@ class AiPaintSdClickListener(val sdFragment: AiPaintSDFragment, val actionId:Int
         3->{
             if (v.id.checkAntiShake())return
             TrackUtil.onEvent(sdFragment.context, "qianyan_paint", "paint_wst_random")
+            // No words loaded yet (or none sent): there is nothing to pick from.
+            if (sdFragment.promptList.isEmpty()) return
             val randomIndex = Random.nextInt(sdFragment.promptList.size)
             var style =""
             // An item with null text gives an empty description.

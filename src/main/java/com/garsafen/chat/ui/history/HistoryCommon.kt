@@ -30,6 +30,9 @@ sealed class ResultState<out T> {
     object Loading : ResultState<Nothing>()
 
     class Success<out T>(val data: T) : ResultState<T>()
+
+    /** The request failed. */
+    object Error : ResultState<Nothing>()
 }
 
 object UserManage {

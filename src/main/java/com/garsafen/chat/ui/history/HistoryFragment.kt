@@ -97,6 +97,8 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
                         }
                     }
                 }
+
+                else -> {}
             }
             mDataBinding.refreshLayout.isRefreshing = false
             isLoading = false
@@ -111,7 +113,6 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
         inMineTab = parentFragment != null && parentFragment is MineFragment
         mEmptyView = EmptyView(requireContext())
         category = arguments?.getString("key_category") ?: "creations"
-        category = ""
         // getInt yields 0 when the key is missing.
         tabPosition = arguments?.getInt("key_tab_position") ?: 0
         mAdapter.setUseEmpty(true)
@@ -189,7 +190,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
                 if (ids.isNullOrEmpty()) {
                     return@observe
                 }
-                val idLocal = arrayOf(ids)
+                val idLocal = ids.split(AppConstant.SEP).toTypedArray()
                 val resultId = it.items?.keys?.firstOrNull()
                 val delIds = resultId?.split(AppConstant.SEP)
                 // Posts the history update only when the result key, split on AppConstant.SEP,
@@ -289,7 +290,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
                 is ResultState.Loading -> {}
                 is ResultState.Success -> {
                     // After a successful delete the list reloads from page 1 and select-all is
-                    // cleared. The loading dialog is dismissed only on success.
+                    // cleared.
                     pageInfo.reset()
                     loadHistory()
                     allSelected = false
@@ -297,7 +298,8 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
                     loading?.dismiss()
                 }
 
-                else -> {}
+                // A failed delete: its message is shown through mDelManagerLiveData.
+                else -> loading?.dismiss()
             }
         }
     }

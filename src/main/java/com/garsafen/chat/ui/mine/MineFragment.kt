@@ -154,7 +154,7 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, MakeVideoViewModel>()
                     mDataBinding.userNameStr = "游客"
                 } else try {
                     mDataBinding.userNameStr =
-                        phoneNum.replace(phoneNum.substring(3, 7), "****")
+                        phoneNum.replaceRange(3, 7, "****")
                 } catch (e: Exception) {
                     logE(e)
                 }

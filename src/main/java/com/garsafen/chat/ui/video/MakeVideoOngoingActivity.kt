@@ -36,6 +36,8 @@ class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, B
             finish()
             return
         }
+        // Back and the automatic show after completion open one dialog between them.
+        if (supportFragmentManager.findFragmentByTag("retainDialog_video_unlock") != null) return
         RetainDialog.show(this, "video_unlock") {
             // Both choices finish the activity. Declining first signals makeVideoDialogLiveData so
             // another screen can react.
@@ -136,6 +138,9 @@ class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, B
 
     override fun onDestroy() {
         super.onDestroy()
+        // Nothing of the making or completed screen runs once the activity is gone.
+        countDownTimer?.cancel()
+        mDataBinding.titleBar.handler?.removeCallbacksAndMessages(null)
         // Guards the cleanup so a failure while clearing the breathing animation doesn't break
         // destruction.
         try {

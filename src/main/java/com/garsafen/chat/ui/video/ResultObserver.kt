@@ -67,6 +67,7 @@ class ResultObserver: Observer<Any?> {
                     that.articleId = result
                     that.editedContent = that.mDataBinding.etContent.text.toString()
                     that.exitEditMode()
+                    that.isBusy = false
                 }
             }
             2 ->{

@@ -248,7 +248,9 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
         val loading = DialogLoading.show(activity, "删除中...")
         mViewModel.delVideoList(integers).observe(this) {
             loading?.dismiss()
-            // Local removal uses the items' selected flags, whatever the response contains.
+            // A failed request (null) keeps the list as stored. Otherwise the local removal uses
+            // the items' selected flags, whatever the response contains.
+            if (it == null) return@observe
             adapter.data.removeAll { bean -> bean.isSelected }
             adapter.notifyDataSetChanged()
             // When every shown item is deleted, the first page is reloaded.

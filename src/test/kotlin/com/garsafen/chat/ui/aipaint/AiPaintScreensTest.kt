@@ -3,6 +3,11 @@ package com.garsafen.chat.ui.aipaint
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.garsafen.chat.adapter.AiPaintWorksSquareAdapter
+import com.garsafen.chat.bean.AiPaintWorksSquareBean
 import android.widget.TextView
 import com.compose.yuanq.R
 import com.garsafen.chat.AppServerTest
@@ -45,6 +50,34 @@ class AiPaintScreensTest : AppServerTest() {
         idleUntil { single.findViewById<View>(R.id.iv_loading).visibility == View.GONE }
         assertTrue(server.requests("/app/v1/img/action").single().contains("\"action\":\"U2\",\"img_id\":\"${fourInOne.imageId}\""))
         assertEquals(single.imageId, AiPaintModel().getAiPaintMyWorks(1, 10, "single").await()!!.list!!.single().id.toString())
+    }
+
+    @Test
+    fun randomPromptWithNoWordsLeavesTheDescription() {
+        server.route("/app/v1/img/sd/refresh") { emptyList<Any>() }
+        val paint = openMainTab<AiPaintFragment>(4)
+        val sd = paint.childFragmentManager.fragments.filterIsInstance<AiPaintSDFragment>().single()
+        idleUntil { server.requests("/app/v1/img/sd/refresh").isNotEmpty() }
+        repeat(20) { Thread.sleep(10); idle() }
+        sd.mDataBinding.tvRandomInput.performClick()
+        assertEquals("", sd.descriptionText)
+    }
+
+    @Test
+    fun aRecycledAdSlotShowsItsOwnAdAndAClosedAdStaysFlagged() {
+        val screen = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val shown = List(2) { i -> AiPaintWorksSquareBean().apply { itemType = 1; adShowed = true; adView = View(screen).apply { tag = i } } }
+        val adapter = AiPaintWorksSquareAdapter(shown.toMutableList())
+        val list = RecyclerView(screen).apply { layoutManager = LinearLayoutManager(screen); this.adapter = adapter }
+        val holder = adapter.createViewHolder(list, 1)
+        val container = holder.itemView.findViewById<ViewGroup>(R.id.fl_ad_container)
+        adapter.bindViewHolder(holder, 0)
+        adapter.bindViewHolder(holder, 1)
+        assertEquals(listOf(shown[1].adView), (0 until container.childCount).map { container.getChildAt(it) })
+
+        shown[1].adLoadError = true // the user closed it
+        adapter.bindViewHolder(holder, 1)
+        assertTrue(shown[1].adLoadError)
     }
 
     @Test

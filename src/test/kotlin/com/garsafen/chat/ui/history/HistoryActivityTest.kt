@@ -11,13 +11,17 @@ import com.garsafen.chat.dialog.MakeVideoCreatorDialog
 import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.ui.video.MadeVideoListActivity
 import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
+import com.garsafen.network.WZHttp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import java.time.Duration
 
 class HistoryActivityTest : AppServerTest() {
@@ -29,11 +33,11 @@ class HistoryActivityTest : AppServerTest() {
         idleUntil { done }
     }
 
-    /** Opens the history the way the create tab does (HistoryActivity.start) and waits until it lists [count] articles. */
+    /** Opens the video articles the way the create tab does (HistoryActivity.start) and waits until they list [count]. */
     private fun openHistory(count: Int): HistoryActivity {
         val activity = Robolectric.buildActivity(HistoryActivity::class.java,
-            Intent(context, HistoryActivity::class.java).putExtra("key_category", "creations")).setup().get()
-        idleUntil { activity.fragments[0].shown().size == count }
+            Intent(context, HistoryActivity::class.java).putExtra("key_category", "video")).setup().get()
+        idleUntil { activity.fragments[1].shown().size == count }
         return activity
     }
 
@@ -57,14 +61,20 @@ class HistoryActivityTest : AppServerTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun articleIds() = synchronized(server) { server.catalog.articles.map { it.id }.reversed() }
+    private fun articleIds(classify: String = "video") =
+        synchronized(server) { server.catalog.articles.filter { it.classify == classify }.map { it.id }.reversed() }
 
     @Test
     fun historyListsRefreshesAndDeletesTheSelectedArticle() {
+        writeArticles(1, "职场", "creations")
         writeArticles(2)
         val activity = openHistory(2)
-        val list = activity.fragments[0]
+        val list = activity.fragments[1]
         assertEquals(articleIds(), list.shown())
+        activity.mDataBinding.viewPager.currentItem = 0
+        idleUntil { activity.fragments[0].shown().isNotEmpty() }
+        assertEquals(articleIds("creations"), activity.fragments[0].shown())
+        activity.mDataBinding.viewPager.currentItem = 1
 
         writeArticles(1)
         list.pullToRefresh()
@@ -89,7 +99,7 @@ class HistoryActivityTest : AppServerTest() {
         server.setVip(true)
         signIn()
         val history = openHistory(1)
-        history.fragments[0].tap(0)
+        history.fragments[1].tap(0)
         val opened = shadowOf(history).nextStartedActivity
         assertEquals(HistoryInfoActivity::class.java.name, opened.component!!.className)
 
@@ -122,7 +132,7 @@ class HistoryActivityTest : AppServerTest() {
     @Test
     fun manageNeedsArticlesAndDeleteNeedsASelection() {
         val activity = openHistory(0)
-        val list = activity.fragments[0]
+        val list = activity.fragments[1]
         activity.clickManage()
         assertEquals("您没有要删除的文章，快去生成吧！", ShadowToast.getTextOfLatestToast())
         assertEquals("管理", activity.mDataBinding.titleBar.submitButtonText.text)
@@ -138,9 +148,27 @@ class HistoryActivityTest : AppServerTest() {
 
         list.mDataBinding.tvBtnAll.performClick()
         Thread.sleep(600) // 删除 drops a second tap within 500 ms (checkAntiShake)
+        System.setProperty(WZHttp.BASE_URL_PROPERTY, "http://127.0.0.1:1")
         list.mDataBinding.tvBtnDel.performClick()
-        idleUntil { list.shown().isEmpty() }
+        idleUntil { ShadowToast.getTextOfLatestToast() == "删除失败，请重试" }
+        idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("DialogLoading"))
+        assertEquals(2, list.shown().size)
+
+        System.setProperty(WZHttp.BASE_URL_PROPERTY, server.baseUrl)
+        Thread.sleep(600)
+        // The app registers no subscriber, so the bus (eventbus-java here) only logs the posted update.
+        val out = System.out
+        val log = ByteArrayOutputStream()
+        System.setOut(PrintStream(log, true))
+        try {
+            list.mDataBinding.tvBtnDel.performClick()
+            idleUntil { list.shown().isEmpty() }
+        } finally {
+            System.setOut(out)
+        }
         assertEquals(emptyList<Int>(), articleIds())
+        assertTrue(log.toString().contains("No subscribers registered for event ${EventAction::class.java}"))
     }
 
     @Test
@@ -148,11 +176,11 @@ class HistoryActivityTest : AppServerTest() {
         GlobalConfig.getInstance.userBean = null
         writeArticles(1)
         val history = openHistory(1)
-        history.fragments[0].tap(0)
+        history.fragments[1].tap(0)
         assertEquals(PhoneLoginActivity::class.java.name, shadowOf(history).nextStartedActivity.component!!.className)
 
         signIn()
-        history.fragments[0].tap(0)
+        history.fragments[1].tap(0)
         val info = Robolectric.buildActivity(HistoryInfoActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
         val original = info.mDataBinding.etContent.text.toString()
         info.mDataBinding.tvEdit.performClick()

@@ -50,10 +50,10 @@ class MineTabTest : AppServerTest() {
     @Test
     fun mineTabShowsTheUserAndDeletesMyVideos() {
         val ids = listOf(finishedVideo("城市的清晨"), finishedVideo("海边的黄昏"))
-        server.user.mobile = "13800001234"
+        server.user.mobile = "13813810000" // its middle four also start the number
         val (main, mine, videos) = mineTab()
         val binding = mine.mDataBinding
-        assertEquals("138****1234", binding.tvName.text)
+        assertEquals("138****0000", binding.tvName.text)
         assertEquals("不限次畅享所有付费模版", binding.tvVipTip.text)
         binding.ivVipOpen.performClick()
         assertEquals(FloatingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)

@@ -1,6 +1,8 @@
 package com.garsafen.chat.ui.video
 
 import android.content.Intent
+import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.compose.yuanq.R
@@ -9,8 +11,10 @@ import com.garsafen.chat.MainActivity
 import com.garsafen.chat.bean.VideoBean
 import com.garsafen.chat.dialog.CommonHintDialog
 import com.garsafen.chat.dialog.MakeVideoCreatorDialog
+import com.garsafen.chat.dialog.RetainDialog
 import com.garsafen.chat.gsyvideo.MakeVideoPlayerActivity
 import com.garsafen.chat.model.DetailResultModel
+import com.garsafen.network.WZHttp
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import org.junit.Assert.assertEquals
@@ -21,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 class MadeVideoListTest : AppServerTest() {
     private val app = RuntimeEnvironment.getApplication()
@@ -74,11 +79,38 @@ class MadeVideoListTest : AppServerTest() {
         assertEquals(View.VISIBLE, fragment.mDataBinding.clDelete.visibility)
         Thread.sleep(600) // a second tap on a card within 500 ms is dropped (VideoFragmentListener)
         fragment.mDataBinding.recycleView.card(0).performClick()
-        fragment.mDataBinding.clDelete.performClick()
-        idle()
-        (list.get().supportFragmentManager.findFragmentByTag("commonHintDialog") as CommonHintDialog).mDataBinding!!.tvSure.performClick()
+        val confirmDelete = {
+            fragment.mDataBinding.clDelete.performClick()
+            idle()
+            (list.get().supportFragmentManager.findFragmentByTag("commonHintDialog") as CommonHintDialog).mDataBinding!!.tvSure.performClick()
+        }
+        System.setProperty(WZHttp.BASE_URL_PROPERTY, "http://127.0.0.1:1")
+        confirmDelete()
+        repeat(30) { Thread.sleep(10); idle() }
+        assertNull(list.get().supportFragmentManager.findFragmentByTag("DialogLoading"))
+        assertEquals(1, fragment.adapter.data.size)
+        System.setProperty(WZHttp.BASE_URL_PROPERTY, server.baseUrl)
+        Thread.sleep(600)
+        confirmDelete()
         idleUntil { fragment.adapter.data.isEmpty() }
         assertTrue(server.requests("/app/v1/video/del").single().contains("\"ids\":[${(played.getSerializableExtra("key_video") as VideoBean).id}]"))
+    }
+
+    @Test
+    fun theMakingScreenOpensOneRetainDialogAndNothingOnceItIsGone() {
+        val intent = Intent(app, MakeVideoOngoingActivity::class.java).putExtra("key_title", "视频创作")
+        val making = Robolectric.buildActivity(MakeVideoOngoingActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        assertEquals(View.VISIBLE, making.mDataBinding.titleBar.backButtonButton.visibility)
+        making.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(1, making.supportFragmentManager.fragments.count { it is RetainDialog })
+
+        val gone = Robolectric.buildActivity(MakeVideoOngoingActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        gone.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(View.GONE, gone.get().mDataBinding.titleBar.backButtonButton.visibility)
     }
 
     @Test
