@@ -23,11 +23,11 @@ class HistoryViewModel : BaseViewModel<HistoryModel>() {
     }
 
     /**
-     * A page of articles; a failed request comes back as Loading, so the list only stops loading.
+     * A page of articles; a failed request comes back as Error.
      */
     fun getCreateHistory(page: Int, pageSize: Int, category: String): LiveData<ResultState<HistoryBean>> {
         return mModel.getCreateHistory(page, pageSize, category).map { bean: HistoryBean? ->
-            if (bean == null) ResultState.Loading else ResultState.Success(bean)
+            if (bean == null) ResultState.Error else ResultState.Success(bean)
         }
     }
 

@@ -9,7 +9,8 @@ import com.video.aiqumiao.databinding.FragmentAiPaintSdModelStyleBinding
 import unnamed.LiveDataDispatchObserver
 
 /**
- * The styles of one SD template category; the picked one becomes the style of AiPaintSDFragment.
+ * The styles of one SD template category; the picked one becomes the style of AiPaintSDFragment,
+ * and again whenever its tab comes back, so the painted style is the one highlighted on screen.
  */
 class AiPaintSdModelStyleFragment : BaseLazyFragment<FragmentAiPaintSdModelStyleBinding, AiPaintViewModel>() {
     companion object {
@@ -19,15 +20,25 @@ class AiPaintSdModelStyleFragment : BaseLazyFragment<FragmentAiPaintSdModelStyle
 
         fun onStyleListChanged(fragment: AiPaintSdModelStyleFragment, list: List<StyleBean>?) {
             fragment.mDataBinding.svStyleOption.setList(list)
+            // The list shows its first style highlighted.
+            fragment.picked = list?.firstOrNull()
             val sdFragment = fragment.parentFragment as? AiPaintSDFragment ?: return
-            if (sdFragment.selectedStyle == null) sdFragment.selectedStyle = list?.firstOrNull()
+            if (sdFragment.selectedStyle == null || fragment.isResumed) sdFragment.selectedStyle = fragment.picked
         }
     }
 
+    private var picked: StyleBean? = null
+
     override fun getLayoutId(): Int = R.layout.fragment_ai_paint_sd_model_style
+
+    override fun onResume() {
+        super.onResume()
+        picked?.let { (parentFragment as? AiPaintSDFragment)?.selectedStyle = it }
+    }
 
     override fun onFragmentFirstVisible() {
         mDataBinding.svStyleOption.setItemOnClickListener { _, bean ->
+            picked = bean
             (parentFragment as? AiPaintSDFragment)?.selectedStyle = bean
         }
         mViewModel.getCategoryStyle(arguments?.getInt("key_category_id") ?: 0).observe(this, LiveDataDispatchObserver(this))

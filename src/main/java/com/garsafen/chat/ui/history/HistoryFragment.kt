@@ -98,7 +98,11 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
                     }
                 }
 
-                else -> {}
+                // A failed next page: the footer offers it again (a tap asks for the same page).
+                else -> if (pageInfo.page > 1) {
+                    pageInfo.page -= 1
+                    mAdapter.loadMoreModule.loadMoreFail()
+                }
             }
             mDataBinding.refreshLayout.isRefreshing = false
             isLoading = false
@@ -154,7 +158,8 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
             if (mAdapter.selectedType()) {
                 // In selection mode a tap toggles selection instead of opening the item.
                 mAdapter.selected(position)
-                mDataBinding.setSelectedAll(!mAdapter.isSelectedAll)
+                allSelected = mAdapter.isSelectedAll
+                mDataBinding.setSelectedAll(allSelected)
             } else {
                 val userData = UserManage.getUserData()
                 // Without a login token the user is sent to login and nothing opens.

@@ -38,7 +38,7 @@ class CreatorDetailClickListener(val activity: CreatorDetailResultMakeVideoActiv
                     } else if ((editedContent?.length ?: 0) < 10) {
                         ToastUtils.showShort("文字过少，暂不可合成视频")
                     } else {
-                        MakeVideoCreatorDialog.show(this, resultId) {
+                        MakeVideoCreatorDialog.show(this, articleId) {
                             MadeVideoListActivity.start(this, category)
                         }
                     }

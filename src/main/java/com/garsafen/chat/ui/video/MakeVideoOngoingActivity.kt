@@ -29,6 +29,7 @@ class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, B
     private var countDownTimer: CountDownTimer? = null
     private var completed = false
     private var lastClickTime: Long = 0
+    private var retainOnResume = false
 
     fun showRetainDialog() {
         // Once the flag is set, leaving skips the dialog entirely.
@@ -89,8 +90,11 @@ class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, B
             openSubscribe()
         }
         // The retain dialog appears on its own 2 s after completion, even if the user does
-        // nothing.
-        mDataBinding.titleBar.postDelayed({ showRetainDialog() }, 2000L)
+        // nothing. A screen left by then (the subscribe page over it, or Home) shows it on its
+        // return, as a dialog can't be added once its state is saved.
+        mDataBinding.titleBar.postDelayed({
+            if (supportFragmentManager.isStateSaved) retainOnResume = true else showRetainDialog()
+        }, 2000L)
     }
 
     @SuppressLint("CommitTransaction")
@@ -164,5 +168,9 @@ class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, B
 
     override fun onResume() {
         super.onResume()
+        if (retainOnResume) {
+            retainOnResume = false
+            showRetainDialog()
+        }
     }
 }

@@ -81,6 +81,18 @@ class AiPaintScreensTest : AppServerTest() {
     }
 
     @Test
+    fun theSdStyleIsTheOneHighlightedOnTheShownTab() {
+        val paint = openMainTab<AiPaintFragment>(4)
+        val sd = paint.childFragmentManager.fragments.filterIsInstance<AiPaintSDFragment>().single()
+        idleUntil { sd.selectedStyle?.name == "写实" }
+        sd.mDataBinding.viewPageStyle.currentItem = 2
+        idleUntil { sd.selectedStyle?.name == "油画" }
+        sd.mDataBinding.viewPageStyle.currentItem = 0
+        idle()
+        assertEquals("写实", sd.selectedStyle?.name)
+    }
+
+    @Test
     fun fourInOneWithoutPointsShowsWhy() {
         withPoints(0)
         val fourInOne = Robolectric.buildActivity(AiPaintFourInOneActivity::class.java, Intent(app, AiPaintFourInOneActivity::class.java)

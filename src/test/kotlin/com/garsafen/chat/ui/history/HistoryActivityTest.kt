@@ -12,6 +12,7 @@ import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.ui.video.MadeVideoListActivity
 import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
 import com.garsafen.network.WZHttp
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -146,7 +147,12 @@ class HistoryActivityTest : AppServerTest() {
         assertEquals("请选择需要删除的文章", ShadowToast.getTextOfLatestToast())
         assertTrue(server.requests("/app/v1/chat/clear").isEmpty())
 
+        list.tap(0)
+        list.mDataBinding.executePendingBindings()
+        assertEquals("全选", list.mDataBinding.tvBtnAll.text)
         list.mDataBinding.tvBtnAll.performClick()
+        list.mDataBinding.executePendingBindings()
+        assertEquals("取消全选", list.mDataBinding.tvBtnAll.text)
         Thread.sleep(600) // 删除 drops a second tap within 500 ms (checkAntiShake)
         System.setProperty(WZHttp.BASE_URL_PROPERTY, "http://127.0.0.1:1")
         list.mDataBinding.tvBtnDel.performClick()
@@ -169,6 +175,20 @@ class HistoryActivityTest : AppServerTest() {
         }
         assertEquals(emptyList<Int>(), articleIds())
         assertTrue(log.toString().contains("No subscribers registered for event ${EventAction::class.java}"))
+    }
+
+    @Test
+    fun aNextPageThatFailedIsAskedForAgain() {
+        repeat(2) { writeArticles(10) }
+        writeArticles(1)
+        val list = openHistory(20).fragments[1]
+        System.setProperty(WZHttp.BASE_URL_PROPERTY, "http://127.0.0.1:1")
+        list.mAdapter.loadMoreModule.loadMoreToLoading()
+        idleUntil { list.mAdapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        System.setProperty(WZHttp.BASE_URL_PROPERTY, server.baseUrl)
+        list.mAdapter.loadMoreModule.loadMoreToLoading()
+        idleUntil { list.shown().size == 21 }
+        assertEquals(articleIds(), list.shown())
     }
 
     @Test

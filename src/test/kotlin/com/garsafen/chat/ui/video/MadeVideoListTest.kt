@@ -57,6 +57,8 @@ class MadeVideoListTest : AppServerTest() {
         server.setVip(true)
         val result = resultScreen()
         idleUntil { shadowOf(result).peekNextStartedActivity() != null }
+        // The video is made from the article written on this screen, not the one it was opened with.
+        assertTrue(server.requests("/app/v1/video/chat/create").single().contains("\"chat_id\":${result.articleId},"))
         val list = Robolectric.buildActivity(MadeVideoListActivity::class.java, shadowOf(result).nextStartedActivity).setup()
         val fragment = list.get().fragments[0]
         idleUntil { fragment.adapter.data.size == 1 }
@@ -105,6 +107,16 @@ class MadeVideoListTest : AppServerTest() {
         making.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(1, making.supportFragmentManager.fragments.count { it is RetainDialog })
+
+        // Left for the subscribe page before the dialog's time: it shows on return.
+        val away = Robolectric.buildActivity(MakeVideoOngoingActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        away.get().mDataBinding.inComplete.flUnlockVip.performClick()
+        away.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        away.restart().resume()
+        idle()
+        assertEquals(1, away.get().supportFragmentManager.fragments.count { it is RetainDialog })
 
         val gone = Robolectric.buildActivity(MakeVideoOngoingActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
