@@ -42,7 +42,20 @@ abstract class AppServerTest {
         System.clearProperty(WZHttp.BASE_URL_PROPERTY)
         server.stop()
         // Answers still in flight land here, not in the next test's set-up.
-        repeat(30) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+        settle()
+    }
+
+    /** Runs the main looper for a while, so that answers already on their way land. */
+    protected fun settle() = repeat(30) { Thread.sleep(10); idle() }
+
+    /** Runs [block] with the server out of reach, as a dropped connection, then points back at it. */
+    protected fun serverDown(block: () -> Unit) {
+        System.setProperty(WZHttp.BASE_URL_PROPERTY, "http://127.0.0.1:1")
+        try {
+            block()
+        } finally {
+            System.setProperty(WZHttp.BASE_URL_PROPERTY, server.baseUrl)
+        }
     }
 
     /** The stand-in's account becomes a paying VIP: only tests may set paid. */

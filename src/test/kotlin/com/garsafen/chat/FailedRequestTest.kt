@@ -3,7 +3,6 @@ package com.garsafen.chat
 import com.garsafen.chat.model.CreatorModel
 import com.garsafen.chat.model.HistoryModel
 import com.garsafen.chat.ui.aipaint.AiPaintModel
-import com.garsafen.network.WZHttp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -14,9 +13,10 @@ class FailedRequestTest : AppServerTest() {
     fun failuresPostNullAndToastWhenAsked() {
         assertNull(AiPaintModel().getAiPaintMyWorks(1, 10, "", "https://api.example/app/v1/no/such").await())
 
-        System.setProperty(WZHttp.BASE_URL_PROPERTY, "http://127.0.0.1:1")
-        assertNull(HistoryModel().getCreateHistory(1, 10, "").await())
-        assertNull(CreatorModel().onClassCategoryData("creations").await())
+        serverDown {
+            assertNull(HistoryModel().getCreateHistory(1, 10, "").await())
+            assertNull(CreatorModel().onClassCategoryData("creations").await())
+        }
         assertEquals(1, ShadowToast.shownToastCount())
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import com.garsafen.chat.config.GlobalConfig
 import com.garsafen.chat.manager.aiPaintCompleteMsgMonitor
-import com.garsafen.network.WZHttp
 import com.video.aiqumiao.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,10 +26,8 @@ class StartTest : AppServerTest() {
 
     @Test
     fun launcherOpensMainWithTheConfigsTabsOrTheDefaults() {
-        System.setProperty(WZHttp.BASE_URL_PROPERTY, "http://127.0.0.1:1")
-        assertEquals(listOf("AI视频", "爆款作品", "创作", "课程", "AI绘画", "我的"), tabTitles(launch()))
+        serverDown { assertEquals(listOf("AI视频", "爆款作品", "创作", "课程", "AI绘画", "我的"), tabTitles(launch())) }
 
-        System.setProperty(WZHttp.BASE_URL_PROPERTY, server.baseUrl)
         server.route("/app/v1/common/config") { mapOf("tabs" to listOf(4, 5)) }
         assertEquals(listOf("AI绘画", "我的"), tabTitles(launch()))
     }
@@ -41,7 +38,7 @@ class StartTest : AppServerTest() {
         server.route("/app/v1/common/config") { mapOf("tabs" to listOf(7, 2, 3, 4, 5, 0, 1)) }
         val main = launch()
         assertEquals(listOf("创作", "课程", "AI绘画", "我的", "AI视频"), tabTitles(main))
-        repeat(20) { Thread.sleep(10); idle() }
+        settle()
         aiPaintCompleteMsgMonitor.value = 3
         val badge = main.mDataBinding.tabLayout.getChildAt(2).findViewById<TextView>(R.id.rtv_msg_tip)
         assertEquals(View.VISIBLE to "3", badge.visibility to badge.text.toString())

@@ -58,7 +58,7 @@ class AiPaintScreensTest : AppServerTest() {
         val paint = openMainTab<AiPaintFragment>(4)
         val sd = paint.childFragmentManager.fragments.filterIsInstance<AiPaintSDFragment>().single()
         idleUntil { server.requests("/app/v1/img/sd/refresh").isNotEmpty() }
-        repeat(20) { Thread.sleep(10); idle() }
+        settle()
         sd.mDataBinding.tvRandomInput.performClick()
         assertEquals("", sd.descriptionText)
     }

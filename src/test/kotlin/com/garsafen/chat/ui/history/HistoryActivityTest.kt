@@ -11,7 +11,6 @@ import com.garsafen.chat.dialog.MakeVideoCreatorDialog
 import com.garsafen.chat.login.UserInfoManage
 import com.garsafen.chat.ui.video.MadeVideoListActivity
 import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
-import com.garsafen.network.WZHttp
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -154,14 +153,13 @@ class HistoryActivityTest : AppServerTest() {
         list.mDataBinding.executePendingBindings()
         assertEquals("取消全选", list.mDataBinding.tvBtnAll.text)
         Thread.sleep(600) // 删除 drops a second tap within 500 ms (checkAntiShake)
-        System.setProperty(WZHttp.BASE_URL_PROPERTY, "http://127.0.0.1:1")
-        list.mDataBinding.tvBtnDel.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "删除失败，请重试" }
-        idle()
+        serverDown {
+            list.mDataBinding.tvBtnDel.performClick()
+            idleUntil { ShadowToast.getTextOfLatestToast() == "删除失败，请重试" }
+            idle()
+        }
         assertNull(activity.supportFragmentManager.findFragmentByTag("DialogLoading"))
         assertEquals(2, list.shown().size)
-
-        System.setProperty(WZHttp.BASE_URL_PROPERTY, server.baseUrl)
         Thread.sleep(600)
         // The app registers no subscriber, so the bus (eventbus-java here) only logs the posted update.
         val out = System.out
@@ -182,10 +180,10 @@ class HistoryActivityTest : AppServerTest() {
         repeat(2) { writeArticles(10) }
         writeArticles(1)
         val list = openHistory(20).fragments[1]
-        System.setProperty(WZHttp.BASE_URL_PROPERTY, "http://127.0.0.1:1")
-        list.mAdapter.loadMoreModule.loadMoreToLoading()
-        idleUntil { list.mAdapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
-        System.setProperty(WZHttp.BASE_URL_PROPERTY, server.baseUrl)
+        serverDown {
+            list.mAdapter.loadMoreModule.loadMoreToLoading()
+            idleUntil { list.mAdapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        }
         list.mAdapter.loadMoreModule.loadMoreToLoading()
         idleUntil { list.shown().size == 21 }
         assertEquals(articleIds(), list.shown())

@@ -5,7 +5,6 @@ import android.widget.RadioButton
 import androidx.core.view.children
 import com.garsafen.chat.AppServerTest
 import com.garsafen.chat.bean.SubscribeEntryEnum
-import com.garsafen.network.WZHttp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -38,10 +37,11 @@ class ChatSubscribeActivityTest : AppServerTest() {
         idleUntil { member.rgProducts.childCount > 0 }
         assertEquals("您已是会员", member.tvVipState.text.toString())
 
-        System.setProperty(WZHttp.BASE_URL_PROPERTY, "http://127.0.0.1:9")
-        val offline = subscribeScreen().mDataBinding
-        idleUntil { offline.tvVipState.text.isNotEmpty() }
-        assertEquals("会员信息加载失败，请稍后重试", offline.tvVipState.text.toString())
-        assertEquals(0, offline.rgProducts.childCount)
+        serverDown {
+            val offline = subscribeScreen().mDataBinding
+            idleUntil { offline.tvVipState.text.isNotEmpty() }
+            assertEquals("会员信息加载失败，请稍后重试", offline.tvVipState.text.toString())
+            assertEquals(0, offline.rgProducts.childCount)
+        }
     }
 }

@@ -14,7 +14,6 @@ import com.garsafen.chat.dialog.MakeVideoCreatorDialog
 import com.garsafen.chat.dialog.RetainDialog
 import com.garsafen.chat.gsyvideo.MakeVideoPlayerActivity
 import com.garsafen.chat.model.DetailResultModel
-import com.garsafen.network.WZHttp
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import org.junit.Assert.assertEquals
@@ -86,12 +85,12 @@ class MadeVideoListTest : AppServerTest() {
             idle()
             (list.get().supportFragmentManager.findFragmentByTag("commonHintDialog") as CommonHintDialog).mDataBinding!!.tvSure.performClick()
         }
-        System.setProperty(WZHttp.BASE_URL_PROPERTY, "http://127.0.0.1:1")
-        confirmDelete()
-        repeat(30) { Thread.sleep(10); idle() }
+        serverDown {
+            confirmDelete()
+            settle()
+        }
         assertNull(list.get().supportFragmentManager.findFragmentByTag("DialogLoading"))
         assertEquals(1, fragment.adapter.data.size)
-        System.setProperty(WZHttp.BASE_URL_PROPERTY, server.baseUrl)
         Thread.sleep(600)
         confirmDelete()
         idleUntil { fragment.adapter.data.isEmpty() }
