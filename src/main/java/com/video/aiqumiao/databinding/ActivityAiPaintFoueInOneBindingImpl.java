@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class ActivityAiPaintFoueInOneBindingImpl extends ActivityAiPaintFoueInOneBinding {
@@ -81,10 +82,10 @@ public class ActivityAiPaintFoueInOneBindingImpl extends ActivityAiPaintFoueInOn
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.createBtnText == variableId) {
             setCreateBtnText((java.lang.String) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.spendText == variableId) {
             setSpendText((java.lang.String) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ActivityAiPaintFoueInOneBindingImpl extends ActivityAiPaintFoueInOn
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.createBtnText);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ActivityAiPaintFoueInOneBindingImpl extends ActivityAiPaintFoueInOn
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.spendText);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class ActivityAiPaintMyWorksBindingImpl extends ActivityAiPaintMyWorksBinding  {
@@ -71,9 +72,9 @@ public class ActivityAiPaintMyWorksBindingImpl extends ActivityAiPaintMyWorksBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the variable id for showMakeVideoFloat. Any other id returns false, which tells
-        // the caller that the variable does not belong to this layout.
-        if (44 == variableId) {
+        // Any other id returns false, which tells the caller that the variable does not belong to
+        // this layout.
+        if (BR.showMakeVideoFloat == variableId) {
             setShowMakeVideoFloat((Boolean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityAiPaintMyWorksBindingImpl extends ActivityAiPaintMyWorksBin
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.showMakeVideoFloat);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 /**
@@ -75,8 +76,8 @@ public class ActivityAiPaintPictureBindingImpl extends ActivityAiPaintPictureBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the id of showStyleDescriptionWords, and any other id returns false.
-        if (48 == variableId) {
+        // Any other id returns false.
+        if (BR.showStyleDescriptionWords == variableId) {
             setShowStyleDescriptionWords((Boolean) variable);
         }
         else {

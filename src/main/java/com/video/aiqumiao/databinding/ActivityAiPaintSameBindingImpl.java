@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 /**
@@ -100,9 +101,8 @@ public class ActivityAiPaintSameBindingImpl extends ActivityAiPaintSameBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 48 is the id of showStyleDescriptionWords. Other ids return false so the caller knows
-        // the variable is not handled here.
-        if (48 == variableId) {
+        // Other ids return false so the caller knows the variable is not handled here.
+        if (BR.showStyleDescriptionWords == variableId) {
             setShowStyleDescriptionWords((Boolean) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivityAiPaintSameBindingImpl extends ActivityAiPaintSameBinding  
             // scheduled.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.showStyleDescriptionWords);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 
@@ -86,7 +87,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
         return false;
     }
     private boolean onChangeInDelLayout(com.video.aiqumiao.databinding.ItemDelChatRecordBinding InDelLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class ActivityDetailResultBindingImpl extends ActivityDetailResultBinding {
@@ -75,7 +76,7 @@ public class ActivityDetailResultBindingImpl extends ActivityDetailResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.isEditStatus == variableId) {
             setIsEditStatus((java.lang.Boolean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityDetailResultBindingImpl extends ActivityDetailResultBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isEditStatus);
         super.requestRebind();
     }
 

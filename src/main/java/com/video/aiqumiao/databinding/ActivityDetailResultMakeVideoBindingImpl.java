@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class ActivityDetailResultMakeVideoBindingImpl extends ActivityDetailResultMakeVideoBinding {
@@ -83,7 +84,7 @@ public class ActivityDetailResultMakeVideoBindingImpl extends ActivityDetailResu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.isEditStatus == variableId) {
             setIsEditStatus((java.lang.Boolean) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ActivityDetailResultMakeVideoBindingImpl extends ActivityDetailResu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isEditStatus);
         super.requestRebind();
     }
 

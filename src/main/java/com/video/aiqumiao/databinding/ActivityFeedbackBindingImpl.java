@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
@@ -95,12 +96,12 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 30 is orderSelectHint and 46 is showOrderLayout. Any other id returns false. A value of
-        // the wrong type throws ClassCastException at the cast.
-        if (30 == variableId) {
+        // Any other id returns false. A value of the wrong type throws ClassCastException at the
+        // cast.
+        if (BR.orderSelectHint == variableId) {
             setOrderSelectHint((java.lang.String) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.showOrderLayout == variableId) {
             setShowOrderLayout((java.lang.Boolean) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         }
         // Observers are notified before the rebind is requested. The view updates later, in
         // executeBindings.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.orderSelectHint);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.showOrderLayout);
         super.requestRebind();
     }
 

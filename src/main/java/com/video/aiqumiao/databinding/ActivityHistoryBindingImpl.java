@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
@@ -64,12 +65,11 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 36 is selectedAll and 24 is isShowSelectedClick. Other ids return false. A non-Boolean
-        // value throws ClassCastException at the cast.
-        if (36 == variableId) {
+        // Other ids return false. A non-Boolean value throws ClassCastException at the cast.
+        if (BR.selectedAll == variableId) {
             setSelectedAll((java.lang.Boolean) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.isShowSelectedClick == variableId) {
             setIsShowSelectedClick((java.lang.Boolean) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
+
 /**
  * Dirty bits decide which groups of views executeBindings refreshes. See the flag mapping at the
  * bottom.
@@ -116,13 +118,13 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding {
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and leaves all state untouched.
-        if (43 == variableId) {
+        if (BR.showMakeVideo == variableId) {
             setShowMakeVideo((java.lang.Boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.isEditStatus == variableId) {
             setIsEditStatus((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CreateHistoryBean) variable);
         }
         else {
@@ -136,7 +138,7 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.showMakeVideo);
         super.requestRebind();
     }
     public void setIsEditStatus(@Nullable java.lang.Boolean IsEditStatus) {
@@ -144,7 +146,7 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.isEditStatus);
         super.requestRebind();
     }
     public void setBean(@Nullable com.garsafen.chat.bean.CreateHistoryBean Bean) {
@@ -155,7 +157,7 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -178,9 +180,9 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding {
         }
         return false;
     }
-    // fieldId 0 means the whole observed object changed
+    // BR._all means the whole observed object changed
     private boolean onChangeTitleInclude(com.video.aiqumiao.databinding.TextHintLayoutBinding TitleInclude, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +193,7 @@ public class ActivityHistoryInfoBindingImpl extends ActivityHistoryInfoBinding {
     private boolean onChangeBean(com.garsafen.chat.bean.CreateHistoryBean Bean, int fieldId) {
         // A whole-object change on bean sets 0x2, so all five bean strings are read again.
         // Per-property ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

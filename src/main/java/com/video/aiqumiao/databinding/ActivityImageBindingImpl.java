@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
+
 public class ActivityImageBindingImpl extends ActivityImageBinding {
 
     @Nullable
@@ -68,7 +70,7 @@ public class ActivityImageBindingImpl extends ActivityImageBinding {
         boolean variableSet = true;
         // The id matches the one setPath passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (32 == variableId) {
+        if (BR.path == variableId) {
             setPath((java.lang.String) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ActivityImageBindingImpl extends ActivityImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.path);
         super.requestRebind();
     }
 

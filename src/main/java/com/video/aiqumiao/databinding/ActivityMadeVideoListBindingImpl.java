@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class ActivityMadeVideoListBindingImpl extends ActivityMadeVideoListBinding {
@@ -65,7 +66,7 @@ public class ActivityMadeVideoListBindingImpl extends ActivityMadeVideoListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.tips == variableId) {
             setTips((java.lang.String) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ActivityMadeVideoListBindingImpl extends ActivityMadeVideoListBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.tips);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class ActivityMakeVideoOngoingBindingImpl extends ActivityMakeVideoOngoingBinding {
@@ -73,7 +74,7 @@ public class ActivityMakeVideoOngoingBindingImpl extends ActivityMakeVideoOngoin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.showCompleted == variableId) {
             setShowCompleted((java.lang.Boolean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityMakeVideoOngoingBindingImpl extends ActivityMakeVideoOngoin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.showCompleted);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ActivityMakeVideoOngoingBindingImpl extends ActivityMakeVideoOngoin
         return false;
     }
     private boolean onChangeInComplete(com.video.aiqumiao.databinding.IncludeMakeVideoCompletedBinding InComplete, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +120,7 @@ public class ActivityMakeVideoOngoingBindingImpl extends ActivityMakeVideoOngoin
         return false;
     }
     private boolean onChangeInMaking(com.video.aiqumiao.databinding.IncludeMakeVideoOngoingBinding InMaking, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
+
 public class AdapterItemAiVideoBindingImpl extends AdapterItemAiVideoBinding {
 
     @Nullable
@@ -57,7 +59,7 @@ public class AdapterItemAiVideoBindingImpl extends AdapterItemAiVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CategoryBean) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class AdapterItemAiVideoBindingImpl extends AdapterItemAiVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 /**
@@ -82,8 +83,7 @@ public class AdapterItemAiVideoSquareBindingImpl extends AdapterItemAiVideoSquar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4: id of the "bean" variable
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.AiVideoSquareBean.VideoSquareBean) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class AdapterItemAiVideoSquareBindingImpl extends AdapterItemAiVideoSquar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class AdapterItemAiVideoSquareBindingImpl extends AdapterItemAiVideoSquar
     private boolean onChangeBean(com.garsafen.chat.bean.AiVideoSquareBean.VideoSquareBean Bean, int fieldId) {
         // Field id 0 stands for a change to the whole bean; changes to single properties return
         // false and are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

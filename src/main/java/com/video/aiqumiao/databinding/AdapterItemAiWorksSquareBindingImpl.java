@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 /**
@@ -73,8 +74,7 @@ public class AdapterItemAiWorksSquareBindingImpl extends AdapterItemAiWorksSquar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4: id of the "bean" variable
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.AiPaintWorksSquareBean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class AdapterItemAiWorksSquareBindingImpl extends AdapterItemAiWorksSquar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class AdapterItemAiWorksSquareBindingImpl extends AdapterItemAiWorksSquar
     private boolean onChangeBean(com.garsafen.chat.bean.AiPaintWorksSquareBean Bean, int fieldId) {
         // Field id 0 stands for a change to the whole bean; changes to single properties are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class AdapterItemCreatorLayoutBindingImpl extends AdapterItemCreatorLayoutBinding {
@@ -62,10 +63,10 @@ public class AdapterItemCreatorLayoutBindingImpl extends AdapterItemCreatorLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CategoryBean) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.showVideoIcon == variableId) {
             setShowVideoIcon((java.lang.Boolean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class AdapterItemCreatorLayoutBindingImpl extends AdapterItemCreatorLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -89,7 +90,7 @@ public class AdapterItemCreatorLayoutBindingImpl extends AdapterItemCreatorLayou
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.showVideoIcon);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 /**
@@ -77,13 +78,13 @@ public class AdapterItemMakeVideoCreatorBindingImpl extends AdapterItemMakeVideo
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged. An unknown id returns false
         // so the caller knows this layout lacks that variable.
-        if (21 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.isShowEdit == variableId) {
             setIsShowEdit((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.VideoBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class AdapterItemMakeVideoCreatorBindingImpl extends AdapterItemMakeVideo
         }
         // Observers of this binding are told first, then the view update is scheduled rather than
         // applied at once.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     public void setIsShowEdit(@Nullable java.lang.Boolean IsShowEdit) {
@@ -107,7 +108,7 @@ public class AdapterItemMakeVideoCreatorBindingImpl extends AdapterItemMakeVideo
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isShowEdit);
         super.requestRebind();
     }
     public void setBean(@Nullable com.garsafen.chat.bean.VideoBean Bean) {
@@ -126,7 +127,7 @@ public class AdapterItemMakeVideoCreatorBindingImpl extends AdapterItemMakeVideo
     private boolean onChangeBean(com.garsafen.chat.bean.VideoBean Bean, int fieldId) {
         // Field id 0 marks a change of the whole object; changes to single fields are ignored
         // here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

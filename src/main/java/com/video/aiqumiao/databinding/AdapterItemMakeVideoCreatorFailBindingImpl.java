@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 /**
@@ -72,13 +73,13 @@ public class AdapterItemMakeVideoCreatorFailBindingImpl extends AdapterItemMakeV
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged. Unknown ids return false.
-        if (21 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.isShowEdit == variableId) {
             setIsShowEdit((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.VideoBean) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class AdapterItemMakeVideoCreatorFailBindingImpl extends AdapterItemMakeV
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     public void setIsShowEdit(@Nullable java.lang.Boolean IsShowEdit) {
@@ -100,7 +101,7 @@ public class AdapterItemMakeVideoCreatorFailBindingImpl extends AdapterItemMakeV
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isShowEdit);
         super.requestRebind();
     }
     public void setBean(@Nullable com.garsafen.chat.bean.VideoBean Bean) {
@@ -112,7 +113,7 @@ public class AdapterItemMakeVideoCreatorFailBindingImpl extends AdapterItemMakeV
             // Bit 0x1 feeds only the 0x9 mask, which covers retry visibility and the description.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class AdapterItemMakeVideoCreatorFailBindingImpl extends AdapterItemMakeV
     }
     private boolean onChangeBean(com.garsafen.chat.bean.VideoBean Bean, int fieldId) {
         // Field id 0 stands for the whole object; only that marks the bean dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 /**
@@ -70,8 +71,8 @@ public class AdapterItemMakeVideoCreatorHolderBindingImpl extends AdapterItemMak
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 4 must match the id passed to notifyPropertyChanged. Any other id returns false.
-        if (4 == variableId) {
+        // Any other id returns false.
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.VideoBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class AdapterItemMakeVideoCreatorHolderBindingImpl extends AdapterItemMak
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class AdapterItemMakeVideoCreatorHolderBindingImpl extends AdapterItemMak
     }
     private boolean onChangeBean(com.garsafen.chat.bean.VideoBean Bean, int fieldId) {
         // Field id 0 stands for the whole object; only that marks the bean dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

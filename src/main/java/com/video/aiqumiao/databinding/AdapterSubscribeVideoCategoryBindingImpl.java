@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
+
 public class AdapterSubscribeVideoCategoryBindingImpl extends AdapterSubscribeVideoCategoryBinding {
 
     @Nullable
@@ -57,7 +59,7 @@ public class AdapterSubscribeVideoCategoryBindingImpl extends AdapterSubscribeVi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.SubscribeBean.SubscribeVideoCategory) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class AdapterSubscribeVideoCategoryBindingImpl extends AdapterSubscribeVi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

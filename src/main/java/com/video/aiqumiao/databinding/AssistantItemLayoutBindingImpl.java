@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class AssistantItemLayoutBindingImpl extends AssistantItemLayoutBinding {
@@ -59,7 +60,7 @@ public class AssistantItemLayoutBindingImpl extends AssistantItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CategoryBean) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class AssistantItemLayoutBindingImpl extends AssistantItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
+
 /**
  * Binds a CreationsBean onto the item views: description, image, title and subtitle. All four are
  * refreshed together whenever anything changes.
@@ -64,8 +66,7 @@ public class CreationImageItemLayoutBindingImpl extends CreationImageItemLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the "bean" variable
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CreationsBean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class CreationImageItemLayoutBindingImpl extends CreationImageItemLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -96,14 +97,13 @@ public class CreationImageItemLayoutBindingImpl extends CreationImageItemLayoutB
         return false;
     }
     private boolean onChangeBean(com.garsafen.chat.bean.CreationsBean Bean, int fieldId) {
-        // 0 means any property of the bean changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // Specific property ids are ignored, so only a whole-bean change (fieldId 0) marks the
+        // Specific property ids are ignored, so only a whole-bean change (BR._all) marks the
         // views dirty.
         return false;
     }

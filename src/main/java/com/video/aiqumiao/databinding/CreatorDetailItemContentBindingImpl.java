@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 /**
@@ -63,8 +64,7 @@ public class CreatorDetailItemContentBindingImpl extends CreatorDetailItemConten
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the "bean" variable
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CreatorDetailBean) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class CreatorDetailItemContentBindingImpl extends CreatorDetailItemConten
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -94,14 +94,13 @@ public class CreatorDetailItemContentBindingImpl extends CreatorDetailItemConten
         return false;
     }
     private boolean onChangeBean(com.garsafen.chat.bean.CreatorDetailBean Bean, int fieldId) {
-        // 0 means any property of the bean changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // Only a whole-bean change (fieldId 0) marks the views dirty. A single-property
+        // Only a whole-bean change (BR._all) marks the views dirty. A single-property
         // notification leaves the item as it is.
         return false;
     }

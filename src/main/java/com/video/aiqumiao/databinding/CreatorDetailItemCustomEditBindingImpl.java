@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
+
 /**
  * Binds a CreatorDetailBean into an EditText: sampleText becomes the text and title becomes the
  * hint.
@@ -60,8 +62,7 @@ public class CreatorDetailItemCustomEditBindingImpl extends CreatorDetailItemCus
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the "bean" variable
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CreatorDetailBean) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class CreatorDetailItemCustomEditBindingImpl extends CreatorDetailItemCus
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -91,14 +92,13 @@ public class CreatorDetailItemCustomEditBindingImpl extends CreatorDetailItemCus
         return false;
     }
     private boolean onChangeBean(com.garsafen.chat.bean.CreatorDetailBean Bean, int fieldId) {
-        // 0 means any property of the bean changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        // Only a whole-bean change (fieldId 0) marks the views dirty. A single-property
+        // Only a whole-bean change (BR._all) marks the views dirty. A single-property
         // notification is ignored.
         return false;
     }

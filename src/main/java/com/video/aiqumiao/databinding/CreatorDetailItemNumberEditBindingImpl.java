@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
+
 public class CreatorDetailItemNumberEditBindingImpl extends CreatorDetailItemNumberEditBinding  {
 
     @Nullable
@@ -51,7 +53,7 @@ public class CreatorDetailItemNumberEditBindingImpl extends CreatorDetailItemNum
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CreatorDetailBean) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class CreatorDetailItemNumberEditBindingImpl extends CreatorDetailItemNum
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -80,7 +82,7 @@ public class CreatorDetailItemNumberEditBindingImpl extends CreatorDetailItemNum
         return false;
     }
     private boolean onChangeBean(com.garsafen.chat.bean.CreatorDetailBean Bean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

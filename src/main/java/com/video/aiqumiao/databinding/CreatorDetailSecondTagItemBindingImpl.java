@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 /**
@@ -71,10 +72,10 @@ public class CreatorDetailSecondTagItemBindingImpl extends CreatorDetailSecondTa
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false, so the caller can tell the variable is not part of this layout.
-        if (20 == variableId) {
+        if (BR.isSelect == variableId) {
             setIsSelect((java.lang.Boolean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class CreatorDetailSecondTagItemBindingImpl extends CreatorDetailSecondTa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class CreatorDetailSecondTagItemBindingImpl extends CreatorDetailSecondTa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class DialogAdObtainFreeTimesUseUpBindingImpl extends DialogAdObtainFreeTimesUseUpBinding  {
@@ -56,8 +57,7 @@ public class DialogAdObtainFreeTimesUseUpBindingImpl extends DialogAdObtainFreeT
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 is the full-rebind bit. The setVariable ids 52, 9 and 5 are the same ones
-                // DialogAdRewardBindingImpl uses for these names.
+                // 0x8 is the full-rebind bit.
                 mDirtyFlags = 0x8L;
         }
         requestRebind();
@@ -76,13 +76,13 @@ public class DialogAdObtainFreeTimesUseUpBindingImpl extends DialogAdObtainFreeT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.sureBtnText == variableId) {
             setSureBtnText((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.cancelBtnText == variableId) {
             setCancelBtnText((java.lang.String) variable);
         }
         else {

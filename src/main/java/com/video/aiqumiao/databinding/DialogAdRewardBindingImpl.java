@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.garsafen.base.view.rounded.RoundedTextView;
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class DialogAdRewardBindingImpl extends DialogAdRewardBinding  {
@@ -81,16 +82,16 @@ public class DialogAdRewardBindingImpl extends DialogAdRewardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false, so the caller knows this layout has no such variable.
-        if (52 == variableId) {
+        if (BR.sureBtnText == variableId) {
             setSureBtnText((java.lang.String) variable);
         }
-        else if (56 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.cancelBtnText == variableId) {
             setCancelBtnText((java.lang.String) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class DialogAdRewardBindingImpl extends DialogAdRewardBinding  {
         }
         // Notifies with the same id that setVariable uses for this field, so listeners on that
         // property see the change.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.cancelBtnText);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class DialogAdRewardBindingImpl extends DialogAdRewardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

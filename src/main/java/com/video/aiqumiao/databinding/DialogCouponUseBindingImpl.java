@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class DialogCouponUseBindingImpl extends DialogCouponUseBinding  {
@@ -65,7 +66,7 @@ public class DialogCouponUseBindingImpl extends DialogCouponUseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CouponBean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class DialogCouponUseBindingImpl extends DialogCouponUseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import com.garsafen.base.view.rounded.RoundedTextView;
 import com.garsafen.chat.view.CustomNoTouchViewPager;
 import com.garsafen.chat.view.SubscribeButton;
 import com.garsafen.chat.view.TabLayoutWrap;
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 /**
@@ -88,9 +89,7 @@ public class FragmentAiPaintBindingImpl extends FragmentAiPaintBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is this binding's id for hasPayIntegralPermission. It must equal the id passed to
-        // notifyPropertyChanged below.
-        if (12 == variableId) {
+        if (BR.hasPayIntegralPermission == variableId) {
             // A non-Boolean value throws ClassCastException here.
             setHasPayIntegralPermission((Boolean) variable);
         }
@@ -108,8 +107,8 @@ public class FragmentAiPaintBindingImpl extends FragmentAiPaintBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Observers are told about property 12 before the rebind is queued.
-        notifyPropertyChanged(12);
+        // Observers are told about the property before the rebind is queued.
+        notifyPropertyChanged(BR.hasPayIntegralPermission);
         super.requestRebind();
     }
 

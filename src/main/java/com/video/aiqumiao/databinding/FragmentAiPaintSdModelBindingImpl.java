@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class FragmentAiPaintSdModelBindingImpl extends FragmentAiPaintSdModelBinding {
@@ -101,7 +102,7 @@ public class FragmentAiPaintSdModelBindingImpl extends FragmentAiPaintSdModelBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.aiPaintExpendIntegral == variableId) {
             setAiPaintExpendIntegral((java.lang.Integer) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class FragmentAiPaintSdModelBindingImpl extends FragmentAiPaintSdModelBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.aiPaintExpendIntegral);
         super.requestRebind();
     }
 

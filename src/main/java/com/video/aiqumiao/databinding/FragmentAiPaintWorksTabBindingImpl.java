@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.garsafen.base.adapter.CommonBindingAdapters;
 import com.garsafen.chat.ui.aipaint.AiPaintViewModel;
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class FragmentAiPaintWorksTabBindingImpl extends FragmentAiPaintWorksTabBinding  {
@@ -74,9 +75,8 @@ public class FragmentAiPaintWorksTabBindingImpl extends FragmentAiPaintWorksTabB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 61 is the id used for vm here and in notifyPropertyChanged. For any other id this
-        // returns false.
-        if (61 == variableId) {
+        // For any other id this returns false.
+        if (BR.vm == variableId) {
             setVm((AiPaintViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentAiPaintWorksTabBindingImpl extends FragmentAiPaintWorksTabB
             // without seeing it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 /**
@@ -120,9 +121,8 @@ public class FragmentAiVideoBindingImpl extends FragmentAiVideoBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 61 is the vm variable id, the same value passed to notifyPropertyChanged. Any other id
-        // returns false.
-        if (61 == variableId) {
+        // Any other id returns false.
+        if (BR.vm == variableId) {
             setVm((com.garsafen.chat.ui.creator.CreatorViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class FragmentAiVideoBindingImpl extends FragmentAiVideoBinding implement
             // 0x1 means vm changed; it re-applies only the vm-dependent listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

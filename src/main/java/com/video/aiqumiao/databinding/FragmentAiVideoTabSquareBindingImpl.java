@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class FragmentAiVideoTabSquareBindingImpl extends FragmentAiVideoTabSquareBinding {
@@ -94,7 +95,7 @@ public class FragmentAiVideoTabSquareBindingImpl extends FragmentAiVideoTabSquar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (61 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.garsafen.chat.ui.creator.CreatorViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentAiVideoTabSquareBindingImpl extends FragmentAiVideoTabSquar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 /**
@@ -103,9 +104,8 @@ public class FragmentCreatorBindingImpl extends FragmentCreatorBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 61 is vm's id. Any other id returns false, so callers can tell the variable is not part
-        // of this layout.
-        if (61 == variableId) {
+        // Any other id returns false, so callers can tell the variable is not part of this layout.
+        if (BR.vm == variableId) {
             setVm((com.garsafen.chat.ui.creator.CreatorViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentCreatorBindingImpl extends FragmentCreatorBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

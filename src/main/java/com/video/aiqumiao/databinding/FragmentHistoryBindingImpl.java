@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 /**
@@ -74,11 +75,11 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 is isShowEdit's id and 36 is selectedAll's; any other id returns false.
-        if (22 == variableId) {
+        // Any other id returns false.
+        if (BR.isShowEdit == variableId) {
             setIsShowEdit((Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.selectedAll == variableId) {
             setSelectedAll((Boolean) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding  {
             // tests.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.selectedAll);
         super.requestRebind();
     }
 

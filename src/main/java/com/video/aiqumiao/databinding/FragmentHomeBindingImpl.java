@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 import com.video.aiqumiao.generated.callback.OnClickListener;
 
@@ -120,8 +121,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 61 is the id that setVm notifies with. Any other id is refused with false.
-        if (61 == variableId) {
+        // Any other id is refused with false.
+        if (BR.vm == variableId) {
             setVm((com.garsafen.chat.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -155,11 +156,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         return false;
     }
     /**
-     * Only field 0 of the include sets bit 0x1. Other field ids report no change.
+     * Only a whole-include change (BR._all) sets bit 0x1. Other field ids report no change.
      */
     private boolean onChangeInSendEdit(com.video.aiqumiao.databinding.IncludeSendMsgEditBinding InSendEdit, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

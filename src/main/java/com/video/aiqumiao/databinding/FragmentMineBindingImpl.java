@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding  {
@@ -107,12 +108,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 59 and 22 match the ids passed to notifyPropertyChanged in the setters. Any other id
-        // returns false, and a value of the wrong type throws ClassCastException.
-        if (59 == variableId) {
+        // Any other id returns false, and a value of the wrong type throws ClassCastException.
+        if (BR.userNameStr == variableId) {
             setUserNameStr((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.isShowEdit == variableId) {
             setIsShowEdit((Boolean) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             // Marks only the name text (mask 0x5) for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.userNameStr);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             // Marks the edit icon and the bottom bar (mask 0x6) for the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isShowEdit);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class FragmentMyAiPaintWorksBindingImpl extends FragmentMyAiPaintWorksBinding  {
@@ -63,11 +64,11 @@ public class FragmentMyAiPaintWorksBindingImpl extends FragmentMyAiPaintWorksBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 22 matches the id notified in setIsShowEdit. Other ids return false.
-        if (22 == variableId) {
+        // Other ids return false.
+        if (BR.isShowEdit == variableId) {
             setIsShowEdit((Boolean) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.showMakeVideoLayout == variableId) {
             setShowMakeVideoLayout((Boolean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentMyAiPaintWorksBindingImpl extends FragmentMyAiPaintWorksBin
             // 0x1 marks the visibility of clDelete for the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isShowEdit);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 /**
@@ -87,8 +88,8 @@ public class FragmentPersonalAssistantBindingImpl extends FragmentPersonalAssist
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 61 is the id for vm. Any other id returns false and nothing is stored.
-        if (61 == variableId) {
+        // Any other id returns false and nothing is stored.
+        if (BR.vm == variableId) {
             setVm((com.garsafen.chat.viewmodel.AssistantViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FragmentPersonalAssistantBindingImpl extends FragmentPersonalAssist
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class FragmentTabCourseBindingImpl extends FragmentTabCourseBinding  {
@@ -69,8 +70,8 @@ public class FragmentTabCourseBindingImpl extends FragmentTabCourseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 61 is the id for vm. Other ids return false and nothing is stored.
-        if (61 == variableId) {
+        // Other ids return false and nothing is stored.
+        if (BR.vm == variableId) {
             setVm((com.garsafen.chat.ui.creator.CreatorViewModel) variable);
         }
         else {

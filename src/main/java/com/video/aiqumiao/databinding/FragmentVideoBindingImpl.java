@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class FragmentVideoBindingImpl extends FragmentVideoBinding  {
@@ -66,11 +67,11 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19 is isMine and 22 is isShowEdit. Other ids return false.
-        if (19 == variableId) {
+        // Other ids return false.
+        if (BR.isMine == variableId) {
             setIsMine((java.lang.Boolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.isShowEdit == variableId) {
             setIsShowEdit((java.lang.Boolean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.isMine);
         super.requestRebind();
     }
     @Override

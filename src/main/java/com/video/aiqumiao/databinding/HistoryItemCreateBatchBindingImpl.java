@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class HistoryItemCreateBatchBindingImpl extends HistoryItemCreateBatchBinding {
@@ -96,15 +97,13 @@ public class HistoryItemCreateBatchBindingImpl extends HistoryItemCreateBatchBin
             // collapse into one pass.
             mDirtyFlags |= 0x1L;
         }
-        // 29 is the id of the num variable
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.num);
         super.requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the num id, the same one sent to notifyPropertyChanged above.
-        if (29 == variableId) {
+        if (BR.num == variableId) {
             setNum((java.lang.Integer) variable);
         }
         else {

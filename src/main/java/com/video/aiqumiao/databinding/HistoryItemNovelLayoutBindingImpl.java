@@ -9,6 +9,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.garsafen.chat.bean.CreateHistoryBean;
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class HistoryItemNovelLayoutBindingImpl extends HistoryItemNovelLayoutBinding {
@@ -88,10 +89,10 @@ public class HistoryItemNovelLayoutBindingImpl extends HistoryItemNovelLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.isShowSelectedClick == variableId) {
             setIsShowSelectedClick((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((CreateHistoryBean) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class HistoryItemNovelLayoutBindingImpl extends HistoryItemNovelLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.isShowSelectedClick);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class HistoryItemNovelLayoutBindingImpl extends HistoryItemNovelLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -141,9 +142,9 @@ public class HistoryItemNovelLayoutBindingImpl extends HistoryItemNovelLayoutBin
         return false;
     }
     private boolean onChangeKeyTvInclude(com.video.aiqumiao.databinding.TextHintLayoutBinding binding, int fieldId) {
-        // Only a whole-object notification (fieldId 0) marks it dirty. Single-property changes
+        // Only a whole-object notification (BR._all) marks it dirty. Single-property changes
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class HistoryItemNovelLayoutBindingImpl extends HistoryItemNovelLayoutBin
     private boolean onChangeBean(CreateHistoryBean bean, int fieldId) {
         // A change to one bean property is ignored. Only a full notification triggers a rebind of
         // the bean fields.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
+
 public class ImageItemLayoutBindingImpl extends ImageItemLayoutBinding {
 
     @Nullable
@@ -55,7 +57,7 @@ public class ImageItemLayoutBindingImpl extends ImageItemLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.path == variableId) {
             setPath((java.lang.String) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ImageItemLayoutBindingImpl extends ImageItemLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.path);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
+
 public class IncludeSendMsgEditBindingImpl extends IncludeSendMsgEditBinding {
 
     @Nullable
@@ -57,7 +59,7 @@ public class IncludeSendMsgEditBindingImpl extends IncludeSendMsgEditBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.hintText == variableId) {
             setHintText((java.lang.String) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class IncludeSendMsgEditBindingImpl extends IncludeSendMsgEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.hintText);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class ItemMakeVideoPicRatioBindingImpl extends ItemMakeVideoPicRatioBinding {
@@ -61,10 +62,10 @@ public class ItemMakeVideoPicRatioBindingImpl extends ItemMakeVideoPicRatioBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.RatioBean) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemMakeVideoPicRatioBindingImpl extends ItemMakeVideoPicRatioBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -88,7 +89,7 @@ public class ItemMakeVideoPicRatioBindingImpl extends ItemMakeVideoPicRatioBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.garsafen.chat.bean.StyleBean;
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class ItemMakeVideoPicStyleBindingImpl extends ItemMakeVideoPicStyleBinding  {
@@ -76,10 +77,10 @@ public class ItemMakeVideoPicStyleBindingImpl extends ItemMakeVideoPicStyleBindi
         boolean variableSet = true;
         // These ids match the ones passed to notifyPropertyChanged. Any other id returns false,
         // meaning this layout has no such variable.
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.StyleBean) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemMakeVideoPicStyleBindingImpl extends ItemMakeVideoPicStyleBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         // The rebind is deferred, so several setter calls collapse into one executeBindings pass.
         super.requestRebind();
     }
@@ -107,7 +108,7 @@ public class ItemMakeVideoPicStyleBindingImpl extends ItemMakeVideoPicStyleBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ItemMakeVideoPicStyleBindingImpl extends ItemMakeVideoPicStyleBindi
     private boolean onChangeBean(StyleBean Bean, int fieldId) {
         // Only a whole-object change (field id 0) marks the bean dirty. Notifications for single
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

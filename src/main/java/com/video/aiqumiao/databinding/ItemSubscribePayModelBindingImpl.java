@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
 import com.video.aiqumiao.R;
 
 public class ItemSubscribePayModelBindingImpl extends ItemSubscribePayModelBinding  {
@@ -73,8 +74,8 @@ public class ItemSubscribePayModelBindingImpl extends ItemSubscribePayModelBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 63 matches the id passed to notifyPropertyChanged. Any other id returns false.
-        if (63 == variableId) {
+        // Any other id returns false.
+        if (BR.wxSelected == variableId) {
             setWxSelected((java.lang.Boolean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemSubscribePayModelBindingImpl extends ItemSubscribePayModelBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.wxSelected);
         super.requestRebind();
     }
 

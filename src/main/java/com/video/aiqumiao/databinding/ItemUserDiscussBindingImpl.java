@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
+
 public class ItemUserDiscussBindingImpl extends ItemUserDiscussBinding {
 
     @Nullable
@@ -61,7 +63,7 @@ public class ItemUserDiscussBindingImpl extends ItemUserDiscussBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CommentBean) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemUserDiscussBindingImpl extends ItemUserDiscussBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
+
 public class SearchCreatorItemBindingImpl extends SearchCreatorItemBinding {
 
     @Nullable
@@ -61,10 +63,10 @@ public class SearchCreatorItemBindingImpl extends SearchCreatorItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.garsafen.chat.bean.CategoryBean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class SearchCreatorItemBindingImpl extends SearchCreatorItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -88,7 +90,7 @@ public class SearchCreatorItemBindingImpl extends SearchCreatorItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
 

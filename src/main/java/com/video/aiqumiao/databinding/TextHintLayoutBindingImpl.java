@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.video.aiqumiao.BR;
+
 public class TextHintLayoutBindingImpl extends TextHintLayoutBinding {
 
     @Nullable
@@ -57,7 +59,7 @@ public class TextHintLayoutBindingImpl extends TextHintLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.titleName == variableId) {
             setTitleName((java.lang.String) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class TextHintLayoutBindingImpl extends TextHintLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.titleName);
         super.requestRebind();
     }
 
