@@ -11,7 +11,7 @@ import com.yao.guang.adcore.core.YGSdk
 
 object AnalysisHelp {
     //获取OAID
-    var listener: MutableLiveData<String>? = MutableLiveData()
+    var oaidLiveData: MutableLiveData<String>? = MutableLiveData()
         private set
 
     /**
@@ -33,7 +33,7 @@ object AnalysisHelp {
                 null
             )
             // 获取OAID
-            UMConfigure.getOaid(application) { listener?.postValue(it) }
+            UMConfigure.getOaid(application) { oaidLiveData?.postValue(it) }
             // 自动采集Activity 无需采集Fragment页
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
         }
@@ -41,10 +41,10 @@ object AnalysisHelp {
 
     /**
      * After this, an OAID that arrives later is dropped by the null-safe post, and the private
-     * setter means the listener cannot be restored.
+     * setter means the live data cannot be restored.
      */
-    fun setListenerNull() {
-        if (listener != null)
-            listener = null
+    fun setOaidLiveDataNull() {
+        if (oaidLiveData != null)
+            oaidLiveData = null
     }
 }
