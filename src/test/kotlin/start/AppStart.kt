@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import appserver.AppServer
 import com.garsafen.chat.MainActivity
 import com.garsafen.network.WZHttp
@@ -43,7 +42,7 @@ class AppStart {
             println("START ${app.javaClass.name}, launcher ${launch.component!!.className}")
             var activity = launchActivity(launch)
             val end = System.currentTimeMillis() + 30_000
-            while (!(activity is MainActivity && (activity as LifecycleOwner).lifecycle.currentState == Lifecycle.State.RESUMED)) {
+            while (!(activity is MainActivity && activity.lifecycle.currentState == Lifecycle.State.RESUMED)) {
                 check(System.currentTimeMillis() < end) { "${activity.javaClass.name} did not hand over in time" }
                 idle()
                 shadowOf(activity).nextStartedActivity?.let {
