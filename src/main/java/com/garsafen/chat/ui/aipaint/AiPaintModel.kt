@@ -20,7 +20,6 @@ import com.garsafen.network.WZHttp
 import com.garsafen.network.cache.model.CacheMode
 import com.garsafen.network.entity.FileUploadEntity
 import com.garsafen.network.request.MultipartRequest
-import com.garsafen.network.request.PostRequest
 
 import java.io.File
 import java.util.HashMap
@@ -62,11 +61,11 @@ class AiPaintModel : MakeVideoModel() {
         }
         // The logged JSON includes the user's prompt along with the common parameters.
         logD("mk_http: $jsonParams")
-        (WZHttp.post("https://api.example/app/v1/img/create")
+        WZHttp.post("https://api.example/app/v1/img/create")
             .upJson(jsonParams.toString())
             .flowResponse(true)
             .needEncrypt(false)
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest)
+            .cacheMode(CacheMode.NO_CACHE)
             .execute(object : StringCallBack() {}.apply { this.liveData = mLiveData })
             .also { addRequest(it) }
         return mLiveData
@@ -87,11 +86,11 @@ class AiPaintModel : MakeVideoModel() {
             put("img_id", imageId)
         }
         logD("mk_http: $jsonParams")
-        (WZHttp.post("https://api.example/app/v1/img/action")
+        WZHttp.post("https://api.example/app/v1/img/action")
             .upJson(jsonParams.toString())
             .flowResponse(true)
             .cacheMode(CacheMode.NO_CACHE)
-            .needEncrypt(false) as PostRequest)
+            .needEncrypt(false)
             .execute(object : StringCallBack() {}.apply { this.liveData = mLiveData })
             .also { addRequest(it) }
         return mLiveData
@@ -104,9 +103,9 @@ class AiPaintModel : MakeVideoModel() {
         val mLiveData = MutableLiveData<AiPaintSdModelBean>()
         // No fields beyond the common parameters are sent here.
         val jsonParams: JSONObject = JsonUtils.getCommonParamJSONObject()
-        (WZHttp.post("https://api.example/app/v1/img/sd/tmpl")
+        WZHttp.post("https://api.example/app/v1/img/sd/tmpl")
             .upJson(jsonParams.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest)
+            .cacheMode(CacheMode.NO_CACHE)
             .execute(object : LiveDataCallBack<AiPaintSdModelBean>() {}.apply { this.liveData = mLiveData })
         return mLiveData
     }
@@ -119,9 +118,9 @@ class AiPaintModel : MakeVideoModel() {
         val jsonParams: JSONObject = JsonUtils.getCommonParamJSONObject().apply {
             put("id", id)
         }
-        (WZHttp.post("https://api.example/app/v1/img/sd/style")
+        WZHttp.post("https://api.example/app/v1/img/sd/style")
             .upJson(jsonParams.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest)
+            .cacheMode(CacheMode.NO_CACHE)
             .execute(object : LiveDataCallBack<List<StyleBean>>() {}.apply { this.liveData = mLiveData })
         return mLiveData
     }
@@ -146,9 +145,9 @@ class AiPaintModel : MakeVideoModel() {
             put("height", height)
             put("sd_number", sd_number)
         }
-        (WZHttp.post("https://api.example/app/v1/img/sd/create")
+        WZHttp.post("https://api.example/app/v1/img/sd/create")
             .upJson(jsonParams.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest)
+            .cacheMode(CacheMode.NO_CACHE)
             .execute(object : LiveDataCallBack<String>() {}.apply { this.liveData = mLiveData })
         return mLiveData
     }
@@ -164,9 +163,9 @@ class AiPaintModel : MakeVideoModel() {
         // skipping the request.
         ids.forEach { id -> jsonArray.put(id) }
         jsonParams.put("ids", jsonArray)
-        (WZHttp.post("https://api.example/app/v1/img/sd/progress")
+        WZHttp.post("https://api.example/app/v1/img/sd/progress")
             .upJson(jsonParams.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest)
+            .cacheMode(CacheMode.NO_CACHE)
             .execute(object : LiveDataCallBack<List<AiWorkBean>>() {}.apply { this.liveData = mLiveData })
         return mLiveData
     }
@@ -190,11 +189,11 @@ class AiPaintModel : MakeVideoModel() {
             // apart from the endpoint.
             put("sd_number", 1)
         }
-        (WZHttp.post("https://api.example/app/v1/img/sd/createOne")
+        WZHttp.post("https://api.example/app/v1/img/sd/createOne")
             .upJson(jsonParams.toString())
             .flowResponse(true)
             .needEncrypt(false)
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest)
+            .cacheMode(CacheMode.NO_CACHE)
             .execute(object : StringCallBack() {}.apply { this.liveData = mLiveData })
             .also { addRequest(it) }
         return mLiveData
@@ -217,9 +216,9 @@ class AiPaintModel : MakeVideoModel() {
             put("page_size", pageSize)
             put("category", category)
         }
-        (WZHttp.post(url.takeUnless { isNullOrEmpty(it) } ?: "https://api.example/app/v1/user/img/list")
+        WZHttp.post(url.takeUnless { isNullOrEmpty(it) } ?: "https://api.example/app/v1/user/img/list")
             .upJson(jsonParams.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest)
+            .cacheMode(CacheMode.NO_CACHE)
             .execute(object : LiveDataCallBack<AiPaintWorksBean>() {}.apply { this.liveData = mLiveData })
         return mLiveData
     }
@@ -231,9 +230,9 @@ class AiPaintModel : MakeVideoModel() {
         // No LiveData is attached to this callback and the method returns nothing, so the Int
         // result is handled only inside the callback.
         val jsonParams: JSONObject = JsonUtils.getCommonParamJSONObject()
-        (WZHttp.post("https://api.example/app/v1/img/notice")
+        WZHttp.post("https://api.example/app/v1/img/notice")
             .upJson(jsonParams.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest)
+            .cacheMode(CacheMode.NO_CACHE)
             .execute(object : LiveDataCallBack<Int>() {})
     }
 
@@ -250,9 +249,9 @@ class AiPaintModel : MakeVideoModel() {
             jsonArray.put(id)
         }
         jsonParams.put("ids", jsonArray)
-        (WZHttp.post("https://api.example/app/v1/user/img/del")
+        WZHttp.post("https://api.example/app/v1/user/img/del")
             .upJson(jsonParams.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest)
+            .cacheMode(CacheMode.NO_CACHE)
             .execute(object : LiveDataCallBack<String>() {}.apply { this.liveData = mLiveData })
         return mLiveData
     }
@@ -273,9 +272,9 @@ class AiPaintModel : MakeVideoModel() {
             put("page_size", pageSize)
             put("category", category)
         }
-        (WZHttp.post("https://api.example/app/v1/img/square")
+        WZHttp.post("https://api.example/app/v1/img/square")
             .upJson(jsonParams.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest)
+            .cacheMode(CacheMode.NO_CACHE)
             .execute(object : LiveDataCallBack<List<AiPaintWorksSquareBean>>() {}.apply { this.liveData = mLiveData })
         return mLiveData
     }
@@ -286,9 +285,9 @@ class AiPaintModel : MakeVideoModel() {
     fun getAiPaintWorksSquareTabList() : MutableLiveData<List<String>> {
         val mLiveData = MutableLiveData<List<String>>()
         val jsonParams: JSONObject = JsonUtils.getCommonParamJSONObject()
-        (WZHttp.post("https://api.example/app/v1/img/cat/list")
+        WZHttp.post("https://api.example/app/v1/img/cat/list")
             .upJson(jsonParams.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest)
+            .cacheMode(CacheMode.NO_CACHE)
             .execute(object : LiveDataCallBack<List<String>>() {}.apply { this.liveData = mLiveData })
         return mLiveData
     }
@@ -300,9 +299,9 @@ class AiPaintModel : MakeVideoModel() {
         // Callers may pass another url. The body is always only the common parameters.
         val mLiveData = MutableLiveData<List<AiPaintStyleDescriptionWords>>()
         val jsonParams: JSONObject = JsonUtils.getCommonParamJSONObject()
-        (WZHttp.post(url)
+        WZHttp.post(url)
             .upJson(jsonParams.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest)
+            .cacheMode(CacheMode.NO_CACHE)
             .execute(object : LiveDataCallBack<List<AiPaintStyleDescriptionWords>>() {}.apply { this.liveData = mLiveData })
         return mLiveData
     }
@@ -321,9 +320,9 @@ class AiPaintModel : MakeVideoModel() {
             put("square_id", square_id)
             put("hd_id", hd_id)
         }
-        (WZHttp.post("https://api.example/app/v1/img/dramsame")
+        WZHttp.post("https://api.example/app/v1/img/dramsame")
             .upJson(jsonParams.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest)
+            .cacheMode(CacheMode.NO_CACHE)
             .execute(object : LiveDataCallBack<GenerateImageBean>() {}.apply { this.liveData = mLiveData })
         return mLiveData
     }
@@ -368,9 +367,9 @@ class AiPaintModel : MakeVideoModel() {
     fun getWordCreateImageConfig(): MutableLiveData<AiPaintWordCreateImageBean> {
         val mLiveData = MutableLiveData<AiPaintWordCreateImageBean>()
         val jsonParams: JSONObject = JsonUtils.getCommonParamJSONObject()
-        (WZHttp.post("https://api.example/app/v1/img/tmpl")
+        WZHttp.post("https://api.example/app/v1/img/tmpl")
             .upJson(jsonParams.toString())
-            .cacheMode(CacheMode.NO_CACHE) as PostRequest)
+            .cacheMode(CacheMode.NO_CACHE)
             .execute(object : LiveDataCallBack<AiPaintWordCreateImageBean>() {}.apply {this.liveData = mLiveData })
         return mLiveData
     }
