@@ -22,7 +22,6 @@ import com.garsafen.network.entity.FileUploadEntity
 import com.garsafen.network.request.MultipartRequest
 
 import java.io.File
-import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
 import org.json.JSONArray
@@ -344,7 +343,6 @@ class AiPaintModel : MakeVideoModel() {
             mFileName = file.name
             mFile = file
         }
-        val headers = HashMap<String, String>()
         val request = MultipartRequest(
             "https://api.example/app/v1/upload",
             null,
