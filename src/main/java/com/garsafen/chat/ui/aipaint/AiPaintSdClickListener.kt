@@ -52,12 +52,12 @@ class AiPaintSdClickListener(val sdFragment: AiPaintSDFragment, val actionId:Int
             }else{
 
                 // The "积分不足" text is shown only on channel "64" with subscription enabled.
-                val hintTv = if (GlobalConfig.getInstance.isShowSubscribe && YGSdk.getCurChannel() == "64") {
+                val hint = if (GlobalConfig.getInstance.isShowSubscribe && YGSdk.getCurChannel() == "64") {
                     "您的积分不足"
                 } else {
                     "您暂无AI绘画权益"
                 }
-                CommonHintDialog.show(sdFragment.activity,"温馨提示",hintTv,null,null,"知道了",false,false,null,AiPaintSdDialogCallback(sdFragment))
+                CommonHintDialog.show(sdFragment.activity,"温馨提示",hint,null,null,"知道了",false,false,null,AiPaintSdDialogCallback(sdFragment))
             }
         }
         2->{
@@ -71,10 +71,10 @@ class AiPaintSdClickListener(val sdFragment: AiPaintSDFragment, val actionId:Int
             // No words loaded yet (or none sent): there is nothing to pick from.
             if (sdFragment.promptList.isEmpty()) return
             val randomIndex = Random.nextInt(sdFragment.promptList.size)
-            var style =""
+            var prompt =""
             // An item with null text gives an empty description.
-            try { style = sdFragment.promptList[randomIndex].text?:"" }catch (e:Exception){}
-            sdFragment.fillDescription(style)
+            try { prompt = sdFragment.promptList[randomIndex].text?:"" }catch (e:Exception){}
+            sdFragment.fillDescription(prompt)
         }
         4->sdFragment.switchMode(true)
         else->sdFragment.switchMode(false)
