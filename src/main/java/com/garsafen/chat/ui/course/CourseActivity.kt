@@ -46,13 +46,13 @@ class CourseActivity : BaseActivity<ActivityCourseBinding, CourseViewModel>() {
         mViewModel.getCourseCategoryList()
     }
 
-    fun tabSelect(tabView: View, text: String?, isEnabled: Boolean = false) {
+    fun tabSelect(tabView: View, text: String?, isSelect: Boolean = false) {
         val tvName = tabView.findViewById<TextView>(R.id.tv_name)
         if (!text.isNullOrEmpty()) {
             tvName.text = text
         }
         tabView.findViewById<ImageView>(R.id.iv_indicator).visibility = View.GONE
-        if (isEnabled) {
+        if (isSelect) {
             tvName.setPadding(12.dp2px(), 6.dp2px(), 12.dp2px(), 6.dp2px())
             tvName.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             tvName.setBackgroundResource(R.drawable.theme_ripple_submit_bg)

@@ -108,19 +108,19 @@ class TabCourseFragment :
     }
 
     /**
-     * @param isEnabled 是否是选中状态
+     * @param isSelect 是否是选中状态
      */
-    fun tabSelect(tabView: View, text: String?, isEnabled: Boolean = false) {
+    fun tabSelect(tabView: View, text: String?, isSelect: Boolean = false) {
         val tvName = tabView.findViewById<TextView>(R.id.tv_name)
         if (!text.isNullOrEmpty()) {
             tvName.text = text
         }
-        val ivIsActive = tabView.findViewById<ImageView>(R.id.iv_indicator)
+        val ivIndicator = tabView.findViewById<ImageView>(R.id.iv_indicator)
         // The indicator image stays hidden in both states. Selection shows only through padding,
         // weight, size, background and color.
-        ivIsActive.visibility = View.GONE
-        if (isEnabled) {
-            ivIsActive.visibility = View.GONE
+        ivIndicator.visibility = View.GONE
+        if (isSelect) {
+            ivIndicator.visibility = View.GONE
             val px6 = 6.dp2px()
             val px12 = 12.dp2px()
             // Selected tab: 12dp horizontal and 6dp vertical padding, bold 15sp white text on the
@@ -135,7 +135,7 @@ class TabCourseFragment :
         } else {
             tvName.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
             tvName.setBackgroundColor(Color.TRANSPARENT)
-            ivIsActive.visibility = View.GONE
+            ivIndicator.visibility = View.GONE
             tvName.textSize = 14f
             tvName.setTextColor(resources.getColor(com.yao.guang.R.color.black))
             val px6 = 6.dp2px()
