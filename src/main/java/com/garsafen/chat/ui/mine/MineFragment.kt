@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
 import com.compose.yuanq.BuildConfig
@@ -22,6 +23,7 @@ import com.garsafen.base.utils.MMKVUtil
 import com.garsafen.chat.SettingActivity
 import com.garsafen.chat.adapter.ChatMainTabPageAdapter
 import com.garsafen.chat.config.GlobalConfig
+import com.garsafen.chat.ui.WebViewActivity
 import com.garsafen.chat.ui.history.HistoryFragment
 import com.garsafen.chat.ui.video.MakeVideoViewModel
 import com.garsafen.chat.ui.video.VideoFragment
@@ -60,9 +62,8 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, MakeVideoViewModel>()
         TextUtils.isEmpty(MMKVUtil.getInformation("key_mm_kv_token", ""))
         fragments.add(VideoFragment.getInstance(0, "video"))
         fragments.add(HistoryFragment.getInstance(1, "video"))
-        // 1: only the current fragment is resumed
         mDataBinding.vpContent.adapter =
-            ChatMainTabPageAdapter(childFragmentManager, 1, fragments)
+            ChatMainTabPageAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragments)
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.vpContent, true)
         // With two pages, a limit of 1 keeps both fragments alive.
         mDataBinding.vpContent.offscreenPageLimit = 1
@@ -83,7 +84,7 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, MakeVideoViewModel>()
                 mMineLiveData.postValue(Pair(selectedIndex, isEditMode))
                 updateSelectAll(isEditMode)
                 tabNames.forEachIndexed { index, name ->
-                    val customView = mDataBinding.tabLayout!!.getTabAt(index)?.customView!!
+                    val customView = mDataBinding.tabLayout.getTabAt(index)?.customView!!
                     tabSelect(customView, name, selectedIndex == index)
                 }
             }
@@ -125,7 +126,7 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, MakeVideoViewModel>()
             startActivity(Intent(requireContext(), SettingActivity::class.java))
         }
         mDataBinding.ivService.setOnClickListener {
-            startActivity(Intent(requireActivity(), WebviewActivity::class.java).apply {
+            startActivity(Intent(requireActivity(), WebViewActivity::class.java).apply {
                 putExtra("title", "在线客服")
                 putExtra("isService", true)
                 putExtra(
@@ -199,20 +200,20 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, MakeVideoViewModel>()
         val marginContentTop = dp2px(81)
         mDataBinding.appBarLayout.addOnOffsetChangedListener { _, verticalOffset ->
             if (offset == verticalOffset) return@addOnOffsetChangedListener
-            val doubleOffset = abs(verticalOffset)
+            val collapsed = abs(verticalOffset)
             offset = verticalOffset
             // verticalOffset runs from 0 down to negative values, so abs gives the collapsed
             // distance: up to 35dp is state 0, up to 81dp is state 1, beyond that is state 2.
-            val tempFinalState = if (doubleOffset <= deltaToCenter) {
+            val newState = if (collapsed <= deltaToCenter) {
                 0
-            } else if (doubleOffset <= marginContentTop) {
+            } else if (collapsed <= marginContentTop) {
                 1
             } else {
                 // 完全折叠的状态
                 2
             }
-            if (tempFinalState == state) return@addOnOffsetChangedListener
-            state = tempFinalState
+            if (newState == state) return@addOnOffsetChangedListener
+            state = newState
         }
         super.onViewCreated(view, savedInstanceState)
     }

@@ -1,3 +1,0 @@
-package com.garsafen.chat.ui.mine
-
-typealias WebviewActivity = com.garsafen.chat.ui.WebViewActivity
