@@ -20,8 +20,8 @@ class CourseViewModel : CreatorViewModel() {
     }
 
     /** The courses of one category, the category being its name. */
-    fun getCourseList(categoryId: String?) {
-        post(AppUrlKt.HTTP_COURSE_LIST, JsonUtils.getCommonParamJSONObject().put("category", categoryId),
+    fun getCourseList(category: String?) {
+        post(AppUrlKt.HTTP_COURSE_LIST, JsonUtils.getCommonParamJSONObject().put("category", category),
             object : LiveDataCallBack<List<CourseBean>?>(courseListLiveData) {})
     }
 
