@@ -129,7 +129,7 @@ class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, B
             // A single one-second interval, so onTick never drives any display and only onFinish
             // matters.
             countDownTimer = object : CountDownTimer(1000, 1000) {
-                override fun onTick(p0: Long) {
+                override fun onTick(millisUntilFinished: Long) {
 
                 }
 
