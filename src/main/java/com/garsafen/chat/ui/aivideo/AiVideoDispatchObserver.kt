@@ -49,12 +49,12 @@ class AiVideoDispatchObserver : Observer<Any?> {
             }
 
             else -> {
-                val dialog = first as DialogLoading?
+                val loading = first as DialogLoading?
                 val activity = second as AiVideoMakeSameActivity
                 // For kind 1 the value must be a VideoSquareBean or null. A null only closes the
                 // loading dialog.
                 val videoSquareBean = value as AiVideoSquareBean.VideoSquareBean?
-                dialog?.disMissDialog()
+                loading?.disMissDialog()
                 videoSquareBean?.let {
                     // Status 201 opens the subscribe page with entry code 104 instead of the
                     // made-video list.

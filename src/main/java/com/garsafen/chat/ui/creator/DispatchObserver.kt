@@ -48,12 +48,12 @@ class DispatchObserver private constructor(
             else -> {
                 // Loading may be null. A failure while dismissing is swallowed so the result can
                 // still be applied.
-                val dialog = instance as DialogLoading?
+                val loading = instance as DialogLoading?
                 val activity = argument as CreatorDetailResultActivity
                 val articleId = value as Int
-                if (dialog != null) {
+                if (loading != null) {
                     try {
-                        dialog.disMissDialog()
+                        loading.disMissDialog()
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

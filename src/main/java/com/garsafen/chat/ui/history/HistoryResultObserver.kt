@@ -49,7 +49,7 @@ internal class HistoryResultObserver : Observer<Any?> {
     /**
      * Each branch returns early if its owner is not of the expected type.
      */
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         when (type) {
             TYPE_EDIT -> {
                 val loading = this.loading as? DialogLoading
@@ -63,7 +63,7 @@ internal class HistoryResultObserver : Observer<Any?> {
                 }
                 // The edit result must be a non-null Int; an id above 0 means the save succeeded.
                 // The saved text then becomes the new baseline and edit mode ends.
-                val id = t as Int
+                val id = value as Int
                 if (id > 0) {
                     newHistoryEdited = true
                     ToastUtils.showShort("编辑成功")
@@ -73,7 +73,7 @@ internal class HistoryResultObserver : Observer<Any?> {
                 }
             }
             TYPE_DELETE -> {
-                val code = t as Int?
+                val code = value as Int?
                 val loading = tag as? DialogLoading
                 val fragment = this.loading as? HistoryFragment ?: return
                 try {
@@ -91,7 +91,7 @@ internal class HistoryResultObserver : Observer<Any?> {
             }
             TYPE_CREATOR -> {
                 // A value that is not an Int becomes null and is handled as a failure.
-                val code = t as? Int
+                val code = value as? Int
                 val activity = tag as? HistoryInfoActivity ?: return
                 MakeVideoCreatorLambda.onCreatorResult(activity, loading as MakeVideoCreatorDialog, code)
             }

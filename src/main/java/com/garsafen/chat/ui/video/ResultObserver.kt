@@ -40,18 +40,18 @@ class ResultObserver: Observer<Any?> {
         context1 = videoFragment
     }
 
-    override fun onChanged(it: Any?) {
+    override fun onChanged(value: Any?) {
         when(type){
             0 ->{
-                InitClickListenerResultHandler.onResult(context1 as CreatorDetailResultMakeVideoActivity, context0 as MakeVideoCreatorDialog, it as Int?)
+                InitClickListenerResultHandler.onResult(context1 as CreatorDetailResultMakeVideoActivity, context0 as MakeVideoCreatorDialog, value as Int?)
             }
             1 ->{
                 val dialogLoading = context0 as DialogLoading?
 
-                val that = context1 as CreatorDetailResultMakeVideoActivity
+                val activity = context1 as CreatorDetailResultMakeVideoActivity
 
                 // Type 1 expects an Int article id, where a positive value means it was saved.
-                val result = it as Int
+                val result = value as Int
 
                 // loading彻底消失
                 try {
@@ -64,18 +64,18 @@ class ResultObserver: Observer<Any?> {
                 // Only a positive id stores the id, snapshots the edited text and leaves edit
                 // mode. Zero or a negative value keeps the user in edit mode.
                 if (result > 0) {
-                    that.articleId = result
-                    that.editedContent = that.mDataBinding.etContent.text.toString()
-                    that.exitEditMode()
-                    that.isBusy = false
+                    activity.articleId = result
+                    activity.editedContent = activity.mDataBinding.etContent.text.toString()
+                    activity.exitEditMode()
+                    activity.isBusy = false
                 }
             }
             2 ->{
                 val dialogLoading = context1 as? DialogLoading
 
-                val that = context0 as VideoFragment
+                val fragment = context0 as VideoFragment
 
-                val message = it as String?
+                val message = value as String?
 
                 try {
                     //使用Loading关闭弹窗
@@ -84,7 +84,7 @@ class ResultObserver: Observer<Any?> {
                     // A null or empty message means success and removes the selected items. Any
                     // other text is shown as an error toast.
                     if (message.isNullOrEmpty()) {
-                        that.adapter.delSelect()
+                        fragment.adapter.delSelect()
                     } else {
                         CustomToastUtils.showShort(message!!)
                     }
@@ -95,22 +95,22 @@ class ResultObserver: Observer<Any?> {
             else -> {
                 val positionMap = context0 as HashMap<Any, Any>
 
-                val that = context1 as VideoFragment
+                val fragment = context1 as VideoFragment
 
-                val data = it as List<VideoBean>?
+                val data = value as List<VideoBean>?
 
                 try {
                     // Updates are dropped while a refresh is pending or the list is being edited,
                     // so selected rows are not replaced under the user.
-                    if (that.needRefresh.not() && that.isEditMode.not()) {
+                    if (fragment.needRefresh.not() && fragment.isEditMode.not()) {
                         if (data?.isNotEmpty() == true) {
                             data.forEach { updateData ->
                                 if (updateData.status == 2) {
                                     val index = positionMap[updateData.id] as Int?
                                     index!!.let {
-                                        (that.adapter.data)?.let { list ->
+                                        (fragment.adapter.data)?.let { list ->
                                             list[it] = updateData
-                                            that.adapter.notifyItemChanged(it)
+                                            fragment.adapter.notifyItemChanged(it)
                                         }
                                     }
                                 }
