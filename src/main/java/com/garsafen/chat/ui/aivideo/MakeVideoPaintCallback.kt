@@ -16,15 +16,15 @@ class ShowMakeVideoLayoutCallback(
 ) :
     Function5<MakeVideoPaintDialog, String, Array<Int>, Int, Boolean, Unit> {
     /**
-     * Receives the dialog's selections: background music, item ids, frame index and flag. All of
-     * them are forwarded unchanged to creatorVideo.
+     * Receives the dialog's selections: background music, item ids, switch time and subtitle flag.
+     * All of them are forwarded unchanged to creatorVideo.
      */
     override fun invoke(
         dialog: MakeVideoPaintDialog,
         bgmValue: String,
         ids: Array<Int>,
-        i: Int,
-        z: Boolean
+        switchTime: Int,
+        hasSub: Boolean
     ) {
         TrackUtil.onEvent(fragment.context, "qianyan_video", "video_paint_generate_button")
         // Without make-video permission, the ongoing page opens instead and no creation request is
@@ -41,9 +41,9 @@ class ShowMakeVideoLayoutCallback(
             return
         }
         TrackUtil.onEvent(fragment.context, "qianyan_video", "video_use_music", bgmValue)
-        TrackUtil.onEvent(fragment.context, "qianyan_video", "video_use_frame", i)
+        TrackUtil.onEvent(fragment.context, "qianyan_video", "video_use_frame", switchTime)
         // The observer is bound to the fragment's lifecycle.
-        fragment.creatorViewModel().creatorVideo(ids, "", "video", "", bgmValue, i, z).observe(
+        fragment.creatorViewModel().creatorVideo(ids, "", "video", "", bgmValue, switchTime, hasSub).observe(
             fragment,
             AiVideoDispatchObserver(fragment, dialog)
         )
@@ -56,10 +56,10 @@ class ShowMakeVideoLayoutCallback(
         fun handlePaintResult(
             fragment: AiVideoFragment,
             dialog: MakeVideoPaintDialog,
-            integer: Int?
+            code: Int?
         ) {
             // A null or non-zero result counts as failure and leaves the dialog open.
-            if (integer == 0) {
+            if (code == 0) {
                 TrackUtil.onEvent(fragment.context, "qianyan_video", "video_paint_generate_success")
                 dialog.disMissDialog()
                 MadeVideoListActivity.start(fragment.requireContext(), "video")

@@ -25,8 +25,8 @@ class `CreatorDetailActivity$makeVideo$1`(
             onDetailVideoCreated(activity, "creations", dialog, code)
     }
 
-    override fun invoke(dialog: MakeVideoCreatorDialog, dubValue: String, bgmValue: String, styleValue: String, x: Int, y: Int, f: Boolean) =
-        makeDetailVideo(activity, activity.category?.title, "creations", content, listOf(dubValue, bgmValue, styleValue), x, y, f, DispatchObserver(activity, dialog))
+    override fun invoke(dialog: MakeVideoCreatorDialog, dubValue: String, bgmValue: String, styleValue: String, ratioWidth: Int, ratioHeight: Int, hasSub: Boolean) =
+        makeDetailVideo(activity, activity.category?.title, "creations", content, listOf(dubValue, bgmValue, styleValue), ratioWidth, ratioHeight, hasSub, DispatchObserver(activity, dialog))
 }
 
 /** Code 0 closes the dialog, marks the new video for both lists and opens the [module] list. */
@@ -46,7 +46,7 @@ internal fun onDetailVideoCreated(activity: Activity, module: String, dialog: Ma
 /** Makes a video of [content] in [module] with the dub, bgm and style values picked in the dialog. */
 internal fun makeDetailVideo(
     activity: BaseActivity<*, CreatorDetailViewModel>, title: String?, module: String, content: String,
-    values: List<String>, x: Int, y: Int, f: Boolean, observer: DispatchObserver
+    values: List<String>, ratioWidth: Int, ratioHeight: Int, hasSub: Boolean, observer: DispatchObserver
 ) {
     if (!GlobalConfig.getInstance.hasMakeVideoPermission()) {
         MakeVideoOngoingActivity.start(activity, title)
@@ -58,9 +58,9 @@ internal fun makeDetailVideo(
         put("audio_value", values[0])
         put("bgm_value", values[1])
         put("style_value", values[2])
-        put("ratio_width", x)
-        put("ratio_height", y)
-        put("has_sub", if (f) 0 else 1)
+        put("ratio_width", ratioWidth)
+        put("ratio_height", ratioHeight)
+        put("has_sub", if (hasSub) 0 else 1)
     }
     activity.mViewModel.creatorMakeVideo(json.toString()).observe(activity, observer)
 }

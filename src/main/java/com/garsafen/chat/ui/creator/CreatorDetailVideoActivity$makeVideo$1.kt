@@ -16,6 +16,6 @@ class `CreatorDetailVideoActivity$makeVideo$1`(
             onDetailVideoCreated(activity, "video", dialog, code)
     }
 
-    override fun invoke(dialog: MakeVideoCreatorDialog, dubValue: String, bgmValue: String, styleValue: String, x: Int, y: Int, f: Boolean) =
-        makeDetailVideo(activity, activity.category?.title, "video", content, listOf(dubValue, bgmValue, styleValue), x, y, f, DispatchObserver(activity, dialog))
+    override fun invoke(dialog: MakeVideoCreatorDialog, dubValue: String, bgmValue: String, styleValue: String, ratioWidth: Int, ratioHeight: Int, hasSub: Boolean) =
+        makeDetailVideo(activity, activity.category?.title, "video", content, listOf(dubValue, bgmValue, styleValue), ratioWidth, ratioHeight, hasSub, DispatchObserver(activity, dialog))
 }

@@ -41,7 +41,7 @@ internal class MakeVideoCreatorLambda constructor(
     /**
      * Runs when the dialog's create button is pressed, with the options picked in the dialog.
      */
-    override fun invoke(dialog: MakeVideoCreatorDialog, dubValue: String, bgmValue: String, styleValue: String, x: Int, y: Int, f: Boolean) {
+    override fun invoke(dialog: MakeVideoCreatorDialog, dubValue: String, bgmValue: String, styleValue: String, ratioWidth: Int, ratioHeight: Int, hasSub: Boolean) {
         TrackUtil.onEvent(activity, "qianyan_video", "video_creator_generate_button")
         // Permission is checked again here, since it can change while the dialog is open.
         if (!GlobalConfig.getInstance.hasMakeVideoPermission()) {
@@ -62,9 +62,9 @@ internal class MakeVideoCreatorLambda constructor(
             dubValue,
             bgmValue,
             styleValue,
-            x,
-            y,
-            f,
+            ratioWidth,
+            ratioHeight,
+            hasSub,
             activity.articleId,
             activity.originalContent.getStringMD5()
         )
