@@ -92,7 +92,7 @@ class AiVideoSquareFragment : BaseLazyFragment<FragmentAiVideoSquareBinding, Cre
 
     private fun like(position: Int) {
         val item = adapter.getItem(position)
-        mViewModel.clickLick(item.id).observe(this) {
+        mViewModel.clickLike(item.id).observe(this) {
             if (it != null) {
                 item.likeNum = it.likeNum
                 item.isLike = it.isLike

@@ -1,6 +1,5 @@
 package com.garsafen.chat.ui.creator
 
-import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.LiveData
@@ -36,13 +35,11 @@ open class CreatorViewModel : BaseViewModel<CreatorModel>() {
     }
 
     fun goAiVideoVideo(view: View) {
-        val context: Context = view.context
-        MadeVideoListActivity.start(context, "video")
+        MadeVideoListActivity.start(view.context, "video")
     }
 
     fun goCreateVideo(view: View) {
-        val context: Context = view.context
-        MadeVideoListActivity.start(context, "creations")
+        MadeVideoListActivity.start(view.context, "creations")
     }
 
     /**
@@ -118,7 +115,7 @@ open class CreatorViewModel : BaseViewModel<CreatorModel>() {
     }
 
     @Throws(JSONException::class)
-    fun clickLick(id: Int): MutableLiveData<AiVideoSquareBean.VideoSquareBean> {
+    fun clickLike(id: Int): MutableLiveData<AiVideoSquareBean.VideoSquareBean> {
         return mModel.clickLick(id)
     }
 
@@ -159,8 +156,8 @@ open class CreatorViewModel : BaseViewModel<CreatorModel>() {
         HistoryActivity.start(view.context)
     }
 
-    fun qrCodeLogin(toString: String?) {
-        mModel.qrCodeLogin(toString)
+    fun qrCodeLogin(uuid: String?) {
+        mModel.qrCodeLogin(uuid)
     }
 
     fun startVideoHistory(view: View) {
@@ -168,21 +165,21 @@ open class CreatorViewModel : BaseViewModel<CreatorModel>() {
     }
 
     fun creatorVideo(
-        pathFile: Array<Int>? = null,
-        aiGenImage: String? = null,
+        idsArray: Array<Int>? = null,
+        text: String? = null,
         category: String,
-        reqVideoPrompt: String? = null,
-        negPrompt: String? = null,
-        aimodel: Int,
-        cartoonization: Boolean
+        audioValue: String? = null,
+        bgmValue: String? = null,
+        switchTime: Int,
+        hasSub: Boolean
     ): MutableLiveData<Int> =
         mModel.creatorVideo(
-            pathFile,
-            aiGenImage,
+            idsArray,
+            text,
             category,
-            reqVideoPrompt,
-            negPrompt,
-            aimodel,
-            hasSub = cartoonization
+            audioValue,
+            bgmValue,
+            switchTime,
+            hasSub = hasSub
         )
 }
