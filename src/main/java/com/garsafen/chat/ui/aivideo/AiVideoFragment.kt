@@ -99,10 +99,10 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
 
     override fun onFragmentFirstVisible() {
         mDataBinding.vm = mViewModel
-        val moneyConfigBean = GlobalConfig.getInstance.getMakeVideoConfig()
+        val makeVideoConfig = GlobalConfig.getInstance.getMakeVideoConfig()
         // With no cached broadcast list, the config is fetched and the ticker is filled in the
         // callback instead.
-        if (moneyConfigBean?.broadcastList.isNullOrEmpty()) {
+        if (makeVideoConfig?.broadcastList.isNullOrEmpty()) {
             UserInfoManage.getMakeVideoConfig { makeVideoConfigBean ->
                 //设置到广播里面，并开始滚动
                 makeVideoConfigBean?.broadcastList?.apply {
@@ -110,7 +110,7 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
                 }
             }
         } else {
-            moneyConfigBean?.broadcastList?.apply {
+            makeVideoConfig?.broadcastList?.apply {
                 mDataBinding.tvAutoScroll.setDataList(this)
             }
         }
@@ -132,15 +132,15 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
         )
 
         context?.run {
-            var color = mDataBinding.refreshHeader
+            var refreshHeader = mDataBinding.refreshHeader
             // Context.getColor needs API 23. Older devices keep the default refresh colors.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                color.setColorSchemeColors(
+                refreshHeader.setColorSchemeColors(
                     getColor(com.yao.guang.R.color.black),
                     getColor(com.yao.guang.R.color.black)
                 )
             }
-            color
+            refreshHeader
         }
 
         mEmptyView = EmptyView(requireContext())

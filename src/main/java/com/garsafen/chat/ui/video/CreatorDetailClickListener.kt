@@ -80,14 +80,14 @@ class CreatorDetailClickListener(val activity: CreatorDetailResultMakeVideoActiv
 
                 else -> {
                     if (checkAntiShake(v.id)) return
-                    val ed = mDataBinding.etContent.text.toString()
-                    if (isNullOrEmpty(ed)) {
+                    val newContent = mDataBinding.etContent.text.toString()
+                    if (isNullOrEmpty(newContent)) {
                         ToastUtils.showShort("您的文章无内容，请输入内容后保存修改。")
                     } else {
                         val loading = DialogLoading.show(this, "提交中...")
                         // Sends the new text together with the MD5 of editedContent as it stood
                         // before this save.
-                        mViewModel.updateArticle(articleId, ed, editedContent.getStringMD5())
+                        mViewModel.updateArticle(articleId, newContent, editedContent.getStringMD5())
                             .observe(this, ResultObserver(loading, this))
                     }
                 }

@@ -168,8 +168,7 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
             }
         }
         if (ids.isNotEmpty()) {
-            val array = ids.toTypedArray()
-            mViewModel.checkVideoStatesByIds(array).observe(this) {
+            mViewModel.checkVideoStatesByIds(ids.toTypedArray()).observe(this) {
                 if (!it.isNullOrEmpty()) {
                     it.forEach { bean ->
                         if (videoIds.containsKey(bean.id)) {
@@ -227,8 +226,8 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
 
     fun delTip() {
         // The ids are captured now, so the confirm button deletes exactly this selection.
-        val integers = adapter.selectedIds()
-        if (integers.isEmpty()) {
+        val ids = adapter.selectedIds()
+        if (ids.isEmpty()) {
             ToastUtils.showShort("没有要删除的内容")
         } else {
             CommonHintDialog.show(
@@ -238,15 +237,15 @@ class VideoFragment : BaseLazyFragment<FragmentVideoBinding, MakeVideoViewModel>
                 null,
                 "取消",
                 "确定",
-                secondListener = { del(integers) }
+                secondListener = { del(ids) }
             )
         }
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun del(integers: Array<Int>) {
+    private fun del(ids: Array<Int>) {
         val loading = DialogLoading.show(activity, "删除中...")
-        mViewModel.delVideoList(integers).observe(this) {
+        mViewModel.delVideoList(ids).observe(this) {
             loading?.dismiss()
             // A failed request (null) keeps the list as stored. Otherwise the local removal uses
             // the items' selected flags, whatever the response contains.
