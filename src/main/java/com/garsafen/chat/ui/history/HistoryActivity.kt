@@ -7,6 +7,7 @@ import android.graphics.Typeface
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.MutableLiveData
 import com.compose.yuanq.R
 import com.gyf.immersionbar.ImmersionBar
@@ -72,8 +73,10 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>()
         // video.
         fragments.add(HistoryFragment.getInstance(0, category = "creations"))
         fragments.add(HistoryFragment.getInstance(1, category = "video"))
-        mDataBinding.viewPager.adapter =
-            ChatPageAdapter(supportFragmentManager, 1, fragments, dataList.toTypedArray())
+        mDataBinding.viewPager.adapter = ChatPageAdapter(
+            supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
+            fragments, dataList.toTypedArray()
+        )
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager, true)
         mDataBinding.viewPager.offscreenPageLimit = 0
         mDataBinding.tabLayout.setOnTabChangeListener { view, name, isSelected ->
@@ -105,7 +108,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>()
             ivIndicator.visibility = View.GONE
             tvName.textSize = 15f
             tvName.setTextColor(resources.getColor(R.color.theme_font_color))
-            tvName.setBackgroundColor(0)
+            tvName.setBackgroundColor(Color.TRANSPARENT)
         }
     }
 }

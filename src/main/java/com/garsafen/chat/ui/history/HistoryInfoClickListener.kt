@@ -1,6 +1,8 @@
 package com.garsafen.chat.ui.history
 
+import android.graphics.Typeface
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.StyleSpan
 import android.view.View
 import com.compose.yuanq.R
@@ -69,7 +71,7 @@ class HistoryInfoClickListener(
                         val tips = activity.resources.getString(R.string.str_history_submit_update_tips)
                         val spannableTips = SpannableString(tips)
                         // Bold the first four characters of the hint
-                        spannableTips.setSpan(StyleSpan(1), 0, 4, 18)
+                        spannableTips.setSpan(StyleSpan(Typeface.BOLD), 0, 4, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                         activity.mDataBinding.tvHint.text = spannableTips
                         val rlTipsContainer = activity.mDataBinding.rlTipsContainer
                         AnimUtil.showViewWithAnim(rlTipsContainer, 300L, activity.tipsAnimListener())
