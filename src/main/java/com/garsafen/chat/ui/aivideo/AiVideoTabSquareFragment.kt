@@ -136,7 +136,7 @@ class AiVideoTabSquareFragment : BaseLazyFragment<FragmentAiVideoTabSquareBindin
         super.networkStatusMonitor(isAvailable)
         // On reconnect, this reloads only while broadcastList is still empty.
         if (isAvailable) {
-            if (broadcastList?.isEmpty() == true) {
+            if (broadcastList.isEmpty()) {
                 loadData()
             }
         }

@@ -100,8 +100,7 @@ class CreatorFragment : BaseLazyFragment<FragmentCreatorBinding, CreatorViewMode
             tvName.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             tvName.setBackgroundResource(R.drawable.theme_tab_select)
             tvName.textSize = 15f
-            val textColor = resources.getColor(com.yao.guang.R.color.white)
-            tvName.setTextColor(textColor)
+            tvName.setTextColor(resources.getColor(com.yao.guang.R.color.white))
             // Fires each time a tab is styled as selected, with the displayed name as the value.
             TrackUtil.onEvent(context, "qianyan_video", "video_top_sort", tvName.text)
         } else {
@@ -109,8 +108,7 @@ class CreatorFragment : BaseLazyFragment<FragmentCreatorBinding, CreatorViewMode
             tvName.setBackgroundResource(R.drawable.theme_tab_normal)
             ivIndicator.visibility = View.GONE
             tvName.textSize = 15f
-            val textColor = resources.getColor(com.yao.guang.R.color.black)
-            tvName.setTextColor(textColor)
+            tvName.setTextColor(resources.getColor(com.yao.guang.R.color.black))
             tvName.setPadding(16.dp2px(), 6.dp2px(), 16.dp2px(), 6.dp2px())
         }
     }

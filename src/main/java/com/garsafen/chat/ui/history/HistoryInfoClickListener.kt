@@ -65,16 +65,14 @@ class HistoryInfoClickListener(
                         activity.mDataBinding.tvEdit.text = "\u53d6\u6d88"
                         activity.mDataBinding.setIsEditStatus(true)
                         activity.isEditing = true
-                        val etContent = activity.mDataBinding.etContent
-                        activity.showKeyboard(etContent)
+                        activity.showKeyboard(activity.mDataBinding.etContent)
                         activity.mDataBinding.tvHint.visibility = View.VISIBLE
                         val tips = activity.resources.getString(R.string.str_history_submit_update_tips)
                         val spannableTips = SpannableString(tips)
                         // Bold the first four characters of the hint
                         spannableTips.setSpan(StyleSpan(Typeface.BOLD), 0, 4, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                         activity.mDataBinding.tvHint.text = spannableTips
-                        val rlTipsContainer = activity.mDataBinding.rlTipsContainer
-                        AnimUtil.showViewWithAnim(rlTipsContainer, 300L, activity.tipsAnimListener())
+                        AnimUtil.showViewWithAnim(activity.mDataBinding.rlTipsContainer, 300L, activity.tipsAnimListener())
                         activity.showTips()
                     } else {
                         activity.resetEditState()
