@@ -7,6 +7,7 @@ import com.garsafen.base.BaseActivity
 import com.garsafen.base.BaseLazyFragment
 import com.garsafen.base.utils.ToastUtils
 import com.garsafen.base.utils.isNullOrEmpty
+import com.garsafen.chat.PhoneLoginActivity
 import com.garsafen.chat.adapter.HistoryAdapter
 import com.garsafen.chat.bean.CreateHistoryBean
 import com.garsafen.chat.bean.PageInfoBean
@@ -164,7 +165,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
                 val userData = UserManage.getUserData()
                 // Without a login token the user is sent to login and nothing opens.
                 if (userData?.loginToken.isNullOrEmpty()) {
-                    LoginActivity.safeStart(requireContext())
+                    PhoneLoginActivity.safeStart(requireContext())
                     return@setOnItemClickListener
                 }
                 if (!(activity as BaseActivity<*, *>).doubleCheckClick()) {
@@ -219,7 +220,7 @@ class HistoryFragment : BaseLazyFragment<FragmentHistoryBinding, HistoryViewMode
         loadHistory()
 
         // 设置加载更多样式
-        mAdapter.loadMoreModule.setLoadMoreView(loadMoreView)
+        mAdapter.loadMoreModule.loadMoreView = loadMoreView
 
         // 设置加载更多监听
         mAdapter.loadMoreModule.setOnLoadMoreListener {

@@ -4,8 +4,6 @@ import android.content.Context
 import com.garsafen.base.utils.logE
 import com.garsafen.chat.PhoneLoginActivity
 
-typealias LoginActivity = PhoneLoginActivity
-
 fun PhoneLoginActivity.Companion.safeStart(context: Context) {
     try {
         start(context)
