@@ -31,6 +31,11 @@ class CreatorDetailActivity : BaseActivity<ActivityCreatorDetailBinding, Creator
     val dataBeans = mutableListOf<DetailBean.Item>()
     val selectTagBeans = mutableListOf<CreatorDetailBean>()
 
+    companion object {
+        fun onVideoCreated(activity: CreatorDetailActivity, dialog: MakeVideoCreatorDialog, code: Int?) =
+            onDetailVideoCreated(activity, "creations", dialog, code)
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.activity_creator_detail
     }
@@ -120,6 +125,12 @@ class CreatorDetailActivity : BaseActivity<ActivityCreatorDetailBinding, Creator
             return
         }
         MakeVideoCreatorDialog(this, content, MakeVideoCreatorDialog.Type.代配音)
-            .addOnCreateClickListener(`CreatorDetailActivity$makeVideo$1`(this, content)).show()
+            // The create button makes a video of the content with the options picked in the dialog.
+            .addOnCreateClickListener { dialog, dubValue, bgmValue, styleValue, ratioWidth, ratioHeight, hasSub ->
+                makeDetailVideo(
+                    this, category?.title, "creations", content, listOf(dubValue, bgmValue, styleValue),
+                    ratioWidth, ratioHeight, hasSub, DispatchObserver(this, dialog)
+                )
+            }.show()
     }
 }

@@ -22,6 +22,9 @@ class CreatorDetailVideoActivity : BaseActivity<ActivityCreatorDetailVideoBindin
             activity.detail = rsp
             activity.mDataBinding.sampleTitle.text = rsp?.sample?.title ?: activity.category?.description
         }
+
+        fun onVideoCreated(activity: CreatorDetailVideoActivity, dialog: MakeVideoCreatorDialog, code: Int?) =
+            onDetailVideoCreated(activity, "video", dialog, code)
     }
 
     override fun getLayoutId(): Int {
@@ -48,6 +51,12 @@ class CreatorDetailVideoActivity : BaseActivity<ActivityCreatorDetailVideoBindin
             return
         }
         MakeVideoCreatorDialog(this, content, MakeVideoCreatorDialog.Type.代配音)
-            .addOnCreateClickListener(`CreatorDetailVideoActivity$makeVideo$1`(this, content)).show()
+            // The create button makes a video of the content with the options picked in the dialog.
+            .addOnCreateClickListener { dialog, dubValue, bgmValue, styleValue, ratioWidth, ratioHeight, hasSub ->
+                makeDetailVideo(
+                    this, category?.title, "video", content, listOf(dubValue, bgmValue, styleValue),
+                    ratioWidth, ratioHeight, hasSub, DispatchObserver(this, dialog)
+                )
+            }.show()
     }
 }

@@ -24,12 +24,12 @@ class DispatchObserver private constructor(
 
         when (state) {
             0 -> {
-                `CreatorDetailActivity$makeVideo$1`.onVideoCreated(
+                CreatorDetailActivity.onVideoCreated(
                     instance as CreatorDetailActivity, argument as MakeVideoCreatorDialog, value as Int?
                 )
             }
             1 -> {
-                `CreatorDetailVideoActivity$makeVideo$1`.onVideoCreated(
+                CreatorDetailVideoActivity.onVideoCreated(
                     instance as CreatorDetailVideoActivity, argument as MakeVideoCreatorDialog, value as Int?
                 )
             }

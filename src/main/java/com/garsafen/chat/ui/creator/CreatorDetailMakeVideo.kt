@@ -11,24 +11,6 @@ import com.garsafen.chat.manager.newVideoCreatedOfMine
 import com.garsafen.chat.ui.video.MadeVideoListActivity
 import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
 
-/**
- * The create button of CreatorDetailActivity's make-video dialog: makes a video of the content
- * with the options picked in the dialog.
- */
-class `CreatorDetailActivity$makeVideo$1`(
-    private val activity: CreatorDetailActivity,
-    private val content: String
-) : Function7<MakeVideoCreatorDialog, String, String, String, Int, Int, Boolean, Unit> {
-
-    companion object {
-        fun onVideoCreated(activity: CreatorDetailActivity, dialog: MakeVideoCreatorDialog, code: Int?) =
-            onDetailVideoCreated(activity, "creations", dialog, code)
-    }
-
-    override fun invoke(dialog: MakeVideoCreatorDialog, dubValue: String, bgmValue: String, styleValue: String, ratioWidth: Int, ratioHeight: Int, hasSub: Boolean) =
-        makeDetailVideo(activity, activity.category?.title, "creations", content, listOf(dubValue, bgmValue, styleValue), ratioWidth, ratioHeight, hasSub, DispatchObserver(activity, dialog))
-}
-
 /** Code 0 closes the dialog, marks the new video for both lists and opens the [module] list. */
 internal fun onDetailVideoCreated(activity: Activity, module: String, dialog: MakeVideoCreatorDialog, code: Int?) {
     if (code == 0) {
