@@ -57,10 +57,10 @@ class AiVideoTabSquareFragment : BaseLazyFragment<FragmentAiVideoTabSquareBindin
     }
 
     fun loadData() {
-        val makeVideo = GlobalConfig.getInstance.getMakeVideoConfig()
+        val makeVideoConfig = GlobalConfig.getInstance.getMakeVideoConfig()
         // A null config counts as empty here. In that case the list is fetched, and the ticker is
         // filled only if the result carries a list.
-        if (makeVideo?.broadcastList.isNullOrEmpty()) {
+        if (makeVideoConfig?.broadcastList.isNullOrEmpty()) {
             UserInfoManage.getMakeVideoConfig {
                 it?.broadcastList?.let { broadcastList ->
                     mDataBinding.tvAutoScroll.setDataList(broadcastList)
@@ -69,7 +69,7 @@ class AiVideoTabSquareFragment : BaseLazyFragment<FragmentAiVideoTabSquareBindin
         } else {
             // Both non-null assertions hold because the null-or-empty check above covers a missing
             // config and a missing list.
-            mDataBinding.tvAutoScroll.setDataList(makeVideo!!.broadcastList!!)
+            mDataBinding.tvAutoScroll.setDataList(makeVideoConfig!!.broadcastList!!)
         }
         // Bound to this fragment's lifecycle, so delivery stops once the fragment is destroyed.
         mViewModel.getAiVideoSquareCategory().observe(this, LiveDataDispatchObserver(this))
