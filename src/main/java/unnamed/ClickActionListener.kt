@@ -40,7 +40,6 @@ import com.garsafen.chat.ui.chat.ChatMainActivity
 import com.garsafen.chat.ui.course.CourseActivity
 import com.garsafen.chat.ui.course.CourseTextToImageActivity
 import com.garsafen.chat.ui.course.TabCourseFragment
-import com.garsafen.chat.ui.customrole.CreateRoleNewActivity
 import com.garsafen.chat.ui.feedback.FeedBackActivity
 import com.garsafen.chat.ui.feedback.FeedbackUploadBean
 import com.garsafen.chat.ui.feedback.UploadImageRequestListener
@@ -68,8 +67,6 @@ import com.video.aiqumiao.databinding.ActivityMadeVideoListBinding
 import com.video.aiqumiao.databinding.ItemCreateRoleEditLayout3Binding
 import com.yao.guang.adcore.core.YGSdk
 import java.io.File
-import java.util.HashMap
-import java.util.Objects
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -155,7 +152,6 @@ class ClickActionListener : View.OnClickListener {
             }
             2 -> {
                 val permissionExplainDialog: PermissionExplainDialog = target as PermissionExplainDialog
-                val companion: PermissionExplainDialog.Companion = PermissionExplainDialog.Companion
                 // A true result from checkAntiShake counts as a repeated click, and the click is
                 // ignored.
                 if (!checkAntiShake(v.id)) {
@@ -179,7 +175,6 @@ class ClickActionListener : View.OnClickListener {
             }
             5 -> {
                 val chatActivity : ChatActivity = target as ChatActivity
-                val companion2: ChatActivity.Companion = ChatActivity.Companion
                 chatActivity.exitChat()
             }
             6 -> {
@@ -201,12 +196,10 @@ class ClickActionListener : View.OnClickListener {
             }
             8 -> {
                 val aiPaintPictureActivity : AiPaintPictureActivity = target as AiPaintPictureActivity
-                val companion3: AiPaintPictureActivity.Companion = AiPaintPictureActivity.Companion
                 // Passes 1500 as the anti-shake interval instead of relying on the one-argument
                 // overload.
                 if (!checkAntiShake(v.id, 1500)) {
                     TrackUtil.onEvent(aiPaintPictureActivity, "qianyan_paint", "paint_wst_single_save")
-                    Objects.requireNonNull(aiPaintPictureActivity)
                     if (ContextCompat.checkSelfPermission(aiPaintPictureActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         // Codes 8 and 9 both request with the fixed request code 10. Any result
                         // handling has to match that value.
@@ -218,10 +211,8 @@ class ClickActionListener : View.OnClickListener {
             }
             9 -> {
                 val aiPaintSingleImageActivity : AiPaintSingleImageActivity = target as AiPaintSingleImageActivity
-                val companion4: AiPaintSingleImageActivity.Companion = AiPaintSingleImageActivity.Companion
                 if (!checkAntiShake(v.id, 1500)) {
                     TrackUtil.onEvent(aiPaintSingleImageActivity, "qianyan_paint", "paint_wst_single_save")
-                    Objects.requireNonNull(aiPaintSingleImageActivity)
                     if (ContextCompat.checkSelfPermission(aiPaintSingleImageActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         ActivityCompat.requestPermissions(aiPaintSingleImageActivity, arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"), 10)
                     } else {
@@ -231,10 +222,8 @@ class ClickActionListener : View.OnClickListener {
             }
             10 -> {
                 val aiVideoMakeSameActivity : AiVideoMakeSameActivity = target as AiVideoMakeSameActivity
-                val companion8: AiVideoMakeSameActivity.Companion = AiVideoMakeSameActivity.Companion
                 if (!checkAntiShake(v.id)) {
                     TrackUtil.onEvent(aiVideoMakeSameActivity, "qianyan_video", "video_spgc_htk_button")
-                    Objects.requireNonNull(aiVideoMakeSameActivity)
                     // The loading dialog is handed to the observer, which is bound to the
                     // activity's lifecycle.
                     val showLoading: DialogLoading? = DialogLoading.show(aiVideoMakeSameActivity, "生成中...")
@@ -247,7 +236,6 @@ class ClickActionListener : View.OnClickListener {
             }
             11 -> {
                 val aiVideoTabSquareFragment : AiVideoTabSquareFragment = target as AiVideoTabSquareFragment
-                val companion11: AiVideoTabSquareFragment.Companion = AiVideoTabSquareFragment.Companion
                 if (!checkAntiShake(v.id)) {
                     ChatSubscribeActivity.startActivity(aiVideoTabSquareFragment.getContext(), SubscribeEntryEnum.AI_CHAT)
                     TrackUtil.onEvent(aiVideoTabSquareFragment.getContext(), "vip_button", "bkshipin_vipbt")
@@ -255,7 +243,6 @@ class ClickActionListener : View.OnClickListener {
             }
             12 -> {
                 val aiAlbumFragment : AiAlbumFragment = target as AiAlbumFragment
-                val companion12: AiAlbumFragment.Companion = AiAlbumFragment.Companion
                 if (!checkAntiShake(v.id)) {
                     // Without user info, the click shows a network error, triggers a reload and
                     // returns before the tracking event and goMake.
@@ -273,7 +260,6 @@ class ClickActionListener : View.OnClickListener {
             }
             14 -> {
                 val aiAlbumMyWorksStatusActivity : AiAlbumMyWorksStatusActivity = target as AiAlbumMyWorksStatusActivity
-                val companion18: AiAlbumMyWorksStatusActivity.Companion = AiAlbumMyWorksStatusActivity.Companion
                 if (!checkAntiShake(v.id)) {
                     // The again-make flag is set before AiAlbumActivity starts, and this screen is
                     // finished afterwards.
@@ -287,12 +273,10 @@ class ClickActionListener : View.OnClickListener {
             }
             16 -> {
                 val chatMainActivity : ChatMainActivity = target as ChatMainActivity
-                val companion21: ChatMainActivity.Companion = ChatMainActivity.Companion
                 chatMainActivity.exitChat()
             }
             17 -> {
                 val courseActivity : CourseActivity = target as CourseActivity
-                val companion22: CourseActivity.Companion = CourseActivity.Companion
                 if (!checkAntiShake(v.id)) {
                     TrackUtil.onEvent(courseActivity, "qianyan_vip", "course_unlock")
                     ChatSubscribeActivity.startActivity(courseActivity, SubscribeEntryEnum.CREATION)
@@ -300,7 +284,6 @@ class ClickActionListener : View.OnClickListener {
             }
             18 -> {
                 val courseTextToImageActivity : CourseTextToImageActivity = target as CourseTextToImageActivity
-                val companion23: CourseTextToImageActivity.Companion = CourseTextToImageActivity.Companion
                 if (!checkAntiShake(v.id)) {
                     TrackUtil.onEvent(courseTextToImageActivity, "qianyan_vip", "course_unlock")
                     ChatSubscribeActivity.startActivity(courseTextToImageActivity, SubscribeEntryEnum.CREATION)
@@ -308,7 +291,6 @@ class ClickActionListener : View.OnClickListener {
             }
             19 -> {
                 val tabCourseFragment : TabCourseFragment = target as TabCourseFragment
-                val companion24: TabCourseFragment.Companion = TabCourseFragment.Companion
                 if (!checkAntiShake(v.id)) {
                     TrackUtil.onEvent(tabCourseFragment.getContext(), "vip_button", "aikecheng_vipbt")
                     ChatSubscribeActivity.startActivity(tabCourseFragment.getContext(), SubscribeEntryEnum.CREATION)
@@ -316,14 +298,12 @@ class ClickActionListener : View.OnClickListener {
             }
             20 -> {
                 val itemCreateRoleEditLayout3Binding : ItemCreateRoleEditLayout3Binding = target as ItemCreateRoleEditLayout3Binding
-                val companion25: CreateRoleNewActivity.Companion = CreateRoleNewActivity.Companion
                 // Clears the field's content by setting empty text. The field itself stays in
                 // place.
                 itemCreateRoleEditLayout3Binding.etContent.setText("")
             }
             21 -> {
                 val feedBackActivity : FeedBackActivity = target as FeedBackActivity
-                val companion26: FeedBackActivity.Companion = FeedBackActivity.Companion
                 if (!checkAntiShake(v.id)) {
                     // Empty feedback is rejected before the loading dialog is created, so no
                     // dialog is left open on this path.
@@ -362,7 +342,6 @@ class ClickActionListener : View.OnClickListener {
                             fileUploadEntity.mName = "file"
                             fileUploadEntity.mFileName = file.name
                             fileUploadEntity.mFile = file
-                            val params = HashMap<String, String>()
                             val listener = UploadImageRequestListener(liveData)
                             val multipartRequest = MultipartRequest("https://files.example/app/v1/upload", null, true, fileUploadEntity, listener)
                             // Each file is sent as its own multipart request with a 15 second read
@@ -378,7 +357,6 @@ class ClickActionListener : View.OnClickListener {
             }
             22 -> {
                 val historyActivity : HistoryActivity = target as HistoryActivity
-                val companion27: HistoryActivity.Companion = HistoryActivity.Companion
                 var charSequence = (historyActivity.mDataBinding as ActivityHistoryBinding).titleBar.submitButtonText.text
                 var string = "管理"
                 try {
@@ -407,12 +385,10 @@ class ClickActionListener : View.OnClickListener {
             }
             23 -> {
                 val inviteExplainDialog : InviteExplainDialog = target as InviteExplainDialog
-                val companion28: InviteExplainDialog.Companion = InviteExplainDialog.Companion
                 inviteExplainDialog.disMissDialog()
             }
             24 -> {
                 val inviteWithdrawActivity : InviteWithdrawActivity = target as InviteWithdrawActivity
-                val companion29: InviteWithdrawActivity.Companion = InviteWithdrawActivity.Companion
                 val moneyString = (inviteWithdrawActivity.mDataBinding as ActivityInviteWithdrawBinding).etMoney.text.toString()
                 if (isNullOrEmpty(moneyString)) {
                     ToastUtils.showShort("请输入提现金额")
@@ -444,8 +420,6 @@ class ClickActionListener : View.OnClickListener {
             }
             25 -> {
                 val madeVideoListActivity : MadeVideoListActivity = target as MadeVideoListActivity
-                val companion31: MadeVideoListActivity.Companion = MadeVideoListActivity.Companion
-                Objects.requireNonNull(madeVideoListActivity)
                 try {
                     // The title label is the only record of the mode. "管理" switches to delete mode
                     // and "取消" switches back, and showDelLiveData receives the matching flag.
@@ -468,7 +442,6 @@ class ClickActionListener : View.OnClickListener {
             }
             26 -> {
                 val videoFragment : VideoFragment = target as VideoFragment
-                val companion32: VideoFragment.Companion = VideoFragment.Companion
                 if (!checkAntiShake(v.id)) {
                     videoFragment.delTip()
                 }
