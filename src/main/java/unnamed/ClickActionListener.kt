@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.app.ActivityCompat
@@ -49,7 +50,6 @@ import com.garsafen.chat.ui.invite.InviteWithdrawActivity
 import com.garsafen.chat.ui.invite.WxBindCallback
 import com.garsafen.chat.ui.subscribe.ChatSubscribeActivity
 import com.garsafen.chat.ui.video.MadeVideoListActivity
-import com.garsafen.chat.ui.video.MakeVideoViewModel
 import com.garsafen.chat.ui.video.VideoFragment
 import com.garsafen.chat.utils.AnimUtil
 import com.garsafen.chat.view.AutoLinearLayout
@@ -59,11 +59,6 @@ import com.garsafen.chat.viewmodel.HistoryViewModel
 import com.garsafen.network.VolleyHttp
 import com.garsafen.network.entity.FileUploadEntity
 import com.garsafen.network.request.MultipartRequest
-import com.video.aiqumiao.databinding.ActivityFeedbackBinding
-import com.video.aiqumiao.databinding.ActivityHistoryBinding
-import com.video.aiqumiao.databinding.ActivityImageBinding
-import com.video.aiqumiao.databinding.ActivityInviteWithdrawBinding
-import com.video.aiqumiao.databinding.ActivityMadeVideoListBinding
 import com.video.aiqumiao.databinding.ItemCreateRoleEditLayout3Binding
 import com.yao.guang.adcore.core.YGSdk
 import java.io.File
@@ -180,11 +175,10 @@ class ClickActionListener : View.OnClickListener {
             6 -> {
                 val imageActivity : ImageActivity = target as ImageActivity
                 if (!checkAntiShake(v.id)) {
-                    (imageActivity.mDataBinding as ActivityImageBinding).image.disenable()
-                    // 0 is PackageManager.PERMISSION_GRANTED. The image is saved here only if
-                    // write permission is already granted. Otherwise this click only requests the
-                    // permission.
-                    if (ContextCompat.checkSelfPermission(imageActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    imageActivity.mDataBinding.image.disenable()
+                    // The image is saved here only if write permission is already granted.
+                    // Otherwise this click only requests the permission.
+                    if (ContextCompat.checkSelfPermission(imageActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(imageActivity, arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"), imageActivity.permissionRequestCode)
                     } else {
                         imageActivity.saveImage()
@@ -200,7 +194,7 @@ class ClickActionListener : View.OnClickListener {
                 // overload.
                 if (!checkAntiShake(v.id, 1500)) {
                     TrackUtil.onEvent(aiPaintPictureActivity, "qianyan_paint", "paint_wst_single_save")
-                    if (ContextCompat.checkSelfPermission(aiPaintPictureActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (ContextCompat.checkSelfPermission(aiPaintPictureActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         // Codes 8 and 9 both request with the fixed request code 10. Any result
                         // handling has to match that value.
                         ActivityCompat.requestPermissions(aiPaintPictureActivity, arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"), 10)
@@ -213,7 +207,7 @@ class ClickActionListener : View.OnClickListener {
                 val aiPaintSingleImageActivity : AiPaintSingleImageActivity = target as AiPaintSingleImageActivity
                 if (!checkAntiShake(v.id, 1500)) {
                     TrackUtil.onEvent(aiPaintSingleImageActivity, "qianyan_paint", "paint_wst_single_save")
-                    if (ContextCompat.checkSelfPermission(aiPaintSingleImageActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (ContextCompat.checkSelfPermission(aiPaintSingleImageActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(aiPaintSingleImageActivity, arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"), 10)
                     } else {
                         aiPaintSingleImageActivity.saveSingleImage()
@@ -227,7 +221,7 @@ class ClickActionListener : View.OnClickListener {
                     // The loading dialog is handed to the observer, which is bound to the
                     // activity's lifecycle.
                     val showLoading: DialogLoading? = DialogLoading.show(aiVideoMakeSameActivity, "生成中...")
-                    (aiVideoMakeSameActivity.mViewModel as MakeVideoViewModel).makeSameVideo(aiVideoMakeSameActivity.makeSameParam).observe(
+                    aiVideoMakeSameActivity.mViewModel.makeSameVideo(aiVideoMakeSameActivity.makeSameParam).observe(
                         aiVideoMakeSameActivity, AiVideoDispatchObserver(
                             showLoading, aiVideoMakeSameActivity
                         )
@@ -307,7 +301,7 @@ class ClickActionListener : View.OnClickListener {
                 if (!checkAntiShake(v.id)) {
                     // Empty feedback is rejected before the loading dialog is created, so no
                     // dialog is left open on this path.
-                    if (isNullOrEmpty((feedBackActivity.mDataBinding as ActivityFeedbackBinding).etFeedbackContent.text.toString())) {
+                    if (isNullOrEmpty(feedBackActivity.mDataBinding.etFeedbackContent.text.toString())) {
                         ToastUtils.showShort("反馈内容不能为空")
                         return
                     }
@@ -357,7 +351,7 @@ class ClickActionListener : View.OnClickListener {
             }
             22 -> {
                 val historyActivity : HistoryActivity = target as HistoryActivity
-                var charSequence = (historyActivity.mDataBinding as ActivityHistoryBinding).titleBar.submitButtonText.text
+                var charSequence = historyActivity.mDataBinding.titleBar.submitButtonText.text
                 var string = "管理"
                 try {
                     // An empty list on the selected tab blocks entering manage mode only while the
@@ -374,13 +368,13 @@ class ClickActionListener : View.OnClickListener {
                     string = "取消"
                     // Saves the tab bar's measured height before collapsing it, because the expand
                     // in the other branch restores it from pendingTab.
-                    historyActivity.pendingTab = (historyActivity.mDataBinding as ActivityHistoryBinding).tabLayout.measuredHeight
-                    AnimUtil.collapse((historyActivity.mDataBinding as ActivityHistoryBinding).tabLayout)
+                    historyActivity.pendingTab = historyActivity.mDataBinding.tabLayout.measuredHeight
+                    AnimUtil.collapse(historyActivity.mDataBinding.tabLayout)
                 } else {
-                    (historyActivity.mDataBinding as ActivityHistoryBinding).tabLayout.measuredHeight
-                    AnimUtil.expand(historyActivity.pendingTab, (historyActivity.mDataBinding as ActivityHistoryBinding).tabLayout)
+                    historyActivity.mDataBinding.tabLayout.measuredHeight
+                    AnimUtil.expand(historyActivity.pendingTab, historyActivity.mDataBinding.tabLayout)
                 }
-                (historyActivity.mDataBinding as ActivityHistoryBinding).titleBar.submitButtonText.text = string
+                historyActivity.mDataBinding.titleBar.submitButtonText.text = string
                 historyActivity.mManagerLiveData.postValue(Pair(historyActivity.selectedTab,string == "取消"))
             }
             23 -> {
@@ -389,7 +383,7 @@ class ClickActionListener : View.OnClickListener {
             }
             24 -> {
                 val inviteWithdrawActivity : InviteWithdrawActivity = target as InviteWithdrawActivity
-                val moneyString = (inviteWithdrawActivity.mDataBinding as ActivityInviteWithdrawBinding).etMoney.text.toString()
+                val moneyString = inviteWithdrawActivity.mDataBinding.etMoney.text.toString()
                 if (isNullOrEmpty(moneyString)) {
                     ToastUtils.showShort("请输入提现金额")
                     return
@@ -423,17 +417,17 @@ class ClickActionListener : View.OnClickListener {
                 try {
                     // The title label is the only record of the mode. "管理" switches to delete mode
                     // and "取消" switches back, and showDelLiveData receives the matching flag.
-                    if ((madeVideoListActivity.mDataBinding as ActivityMadeVideoListBinding).titleBar.submitButtonText.text == "管理") {
+                    if (madeVideoListActivity.mDataBinding.titleBar.submitButtonText.text == "管理") {
                         // Entering delete mode is refused when the current page has no works.
                         // Leaving it is always allowed.
                         if (madeVideoListActivity.fragments[madeVideoListActivity.pageIndex].getWorksNum() == 0) {
                             ToastUtils.showShort("您没有要删除的视频，快去生成吧！")
                             return
                         }
-                        (madeVideoListActivity.mDataBinding as ActivityMadeVideoListBinding).titleBar.submitButtonText.text = "取消"
+                        madeVideoListActivity.mDataBinding.titleBar.submitButtonText.text = "取消"
                         madeVideoListActivity.showDelLiveData.postValue(true)
                     } else {
-                        (madeVideoListActivity.mDataBinding as ActivityMadeVideoListBinding).titleBar.submitButtonText.text = "管理"
+                        madeVideoListActivity.mDataBinding.titleBar.submitButtonText.text = "管理"
                         madeVideoListActivity.showDelLiveData.postValue(false)
                     }
                 } catch (e : Exception) {
