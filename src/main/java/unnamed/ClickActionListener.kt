@@ -95,7 +95,7 @@ class ClickActionListener : View.OnClickListener {
     constructor(aiAlbumFragment : AiAlbumFragment): this(12, aiAlbumFragment)
     constructor(aiAlbumMyWorksFragment : AiAlbumMyWorksFragment): this(13, aiAlbumMyWorksFragment)
     constructor(aiAlbumMyWorksStatusActivity : AiAlbumMyWorksStatusActivity): this(14, aiAlbumMyWorksStatusActivity)
-    constructor(mChatFragment : ChatFragment): this(15, mChatFragment)
+    constructor(chatFragment : ChatFragment): this(15, chatFragment)
     constructor(chatMainActivity : ChatMainActivity): this(16, chatMainActivity)
     constructor(courseActivity : CourseActivity): this(17, courseActivity)
     constructor(courseTextToImageActivity : CourseTextToImageActivity): this(18, courseTextToImageActivity)
@@ -164,9 +164,9 @@ class ClickActionListener : View.OnClickListener {
                 }
             }
             4 -> {
-                val frameLayout2 : FrameLayout = target as FrameLayout
+                val frameLayout : FrameLayout = target as FrameLayout
                 // INVISIBLE hides the layout but keeps its space in the parent.
-                frameLayout2.visibility = View.INVISIBLE
+                frameLayout.visibility = View.INVISIBLE
             }
             5 -> {
                 val chatActivity : ChatActivity = target as ChatActivity
@@ -220,10 +220,10 @@ class ClickActionListener : View.OnClickListener {
                     TrackUtil.onEvent(aiVideoMakeSameActivity, "qianyan_video", "video_spgc_htk_button")
                     // The loading dialog is handed to the observer, which is bound to the
                     // activity's lifecycle.
-                    val showLoading: DialogLoading? = DialogLoading.show(aiVideoMakeSameActivity, "生成中...")
+                    val loading: DialogLoading? = DialogLoading.show(aiVideoMakeSameActivity, "生成中...")
                     aiVideoMakeSameActivity.mViewModel.makeSameVideo(aiVideoMakeSameActivity.makeSameParam).observe(
                         aiVideoMakeSameActivity, AiVideoDispatchObserver(
-                            showLoading, aiVideoMakeSameActivity
+                            loading, aiVideoMakeSameActivity
                         )
                     )
                 }
@@ -305,29 +305,29 @@ class ClickActionListener : View.OnClickListener {
                         ToastUtils.showShort("反馈内容不能为空")
                         return
                     }
-                    val showLoading2: DialogLoading? = DialogLoading.show(feedBackActivity, "提交中...")
+                    val loading: DialogLoading? = DialogLoading.show(feedBackActivity, "提交中...")
                     val attachments: Iterable<FeedbackUploadBean> = feedBackActivity.attachments
                     // Only attachments with a non-empty image path are kept, so blank entries
                     // never reach the upload step.
-                    val filterNotNull = ArrayList<FeedbackUploadBean>()
+                    val imageAttachments = ArrayList<FeedbackUploadBean>()
                     for (element in attachments) {
                         if (!isNullOrEmpty(element.imagePath)) {
-                            filterNotNull.add(element)
+                            imageAttachments.add(element)
                         }
                     }
                     // When no attachment has an image path, the feedback is submitted straight
                     // away with null in place of image URLs, and the loading dialog is handed over
                     // to close.
-                    if (filterNotNull.isEmpty()) {
-                        feedBackActivity.submit(null, showLoading2)
+                    if (imageAttachments.isEmpty()) {
+                        feedBackActivity.submit(null, loading)
                         return
                     }
                     // Every upload's observer gets this same counter, this same URL list and this
                     // same loading dialog, so the uploads share progress through them rather than
                     // through separate state.
-                    val size = AtomicInteger(0)
+                    val count = AtomicInteger(0)
                     val imageUrls = ArrayList<String>()
-                    for (attachment in filterNotNull) {
+                    for (attachment in imageAttachments) {
                         val imagePath = attachment.imagePath
                         val liveData = MutableLiveData<String>()
                         if (!isNullOrEmpty(imagePath)) {
@@ -345,27 +345,27 @@ class ClickActionListener : View.OnClickListener {
                         }
                         // One observer is attached per attachment, tied to the activity's
                         // lifecycle. It is registered even when no request was sent for that path.
-                        liveData.observe(feedBackActivity, UploadResultObserver(size, filterNotNull, feedBackActivity, imageUrls, showLoading2))
+                        liveData.observe(feedBackActivity, UploadResultObserver(count, imageAttachments, feedBackActivity, imageUrls, loading))
                     }
                 }
             }
             22 -> {
                 val historyActivity : HistoryActivity = target as HistoryActivity
-                var charSequence = historyActivity.mDataBinding.titleBar.submitButtonText.text
-                var string = "管理"
+                var label = historyActivity.mDataBinding.titleBar.submitButtonText.text
+                var newLabel = "管理"
                 try {
                     // An empty list on the selected tab blocks entering manage mode only while the
                     // label still reads "管理". If the lookup throws, for example on a bad tab
                     // index, the error is printed and the toggle still runs.
-                    if (historyActivity.fragments[historyActivity.selectedTab].dataList().size == 0 && charSequence == string) {
+                    if (historyActivity.fragments[historyActivity.selectedTab].dataList().size == 0 && label == newLabel) {
                         ToastUtils.showShort("您没有要删除的文章，快去生成吧！")
                         return
                     }
                 } catch (e : Exception) {
                     e.printStackTrace()
                 }
-                if (charSequence == "管理") {
-                    string = "取消"
+                if (label == "管理") {
+                    newLabel = "取消"
                     // Saves the tab bar's measured height before collapsing it, because the expand
                     // in the other branch restores it from pendingTab.
                     historyActivity.pendingTab = historyActivity.mDataBinding.tabLayout.measuredHeight
@@ -374,8 +374,8 @@ class ClickActionListener : View.OnClickListener {
                     historyActivity.mDataBinding.tabLayout.measuredHeight
                     AnimUtil.expand(historyActivity.pendingTab, historyActivity.mDataBinding.tabLayout)
                 }
-                historyActivity.mDataBinding.titleBar.submitButtonText.text = string
-                historyActivity.mManagerLiveData.postValue(Pair(historyActivity.selectedTab,string == "取消"))
+                historyActivity.mDataBinding.titleBar.submitButtonText.text = newLabel
+                historyActivity.mManagerLiveData.postValue(Pair(historyActivity.selectedTab,newLabel == "取消"))
             }
             23 -> {
                 val inviteExplainDialog : InviteExplainDialog = target as InviteExplainDialog
