@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.compose.yuanq.R
@@ -413,7 +414,7 @@ class LiveDataDispatchObserver : Observer<Any?> {
                         )
                     }
                     fragment.mDataBinding.viewPager.adapter = ChatPageAdapter(
-                        fragment.childFragmentManager, 1, fragment.tabFragments,
+                        fragment.childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragment.tabFragments,
                         tabName
                     )
                     val count = fragment.mDataBinding.tabLayout.tabCount
@@ -517,7 +518,7 @@ class LiveDataDispatchObserver : Observer<Any?> {
                         }
                         fragment.mDataBinding.tabLayout.setupWithViewPager(fragment.mDataBinding.viewPager, true)
                         fragment.mDataBinding.viewPager.offscreenPageLimit = 0
-                        fragment.mDataBinding.viewPager.adapter = ChatMainTabPageAdapter(fragment.childFragmentManager, 1, fragment.tabFragments)
+                        fragment.mDataBinding.viewPager.adapter = ChatMainTabPageAdapter(fragment.childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragment.tabFragments)
                         fragment.mDataBinding.tabLayout.setupWithViewPager(fragment.mDataBinding.viewPager, true)
                         fragment.mDataBinding.viewPager.offscreenPageLimit = 0
                         fragment.mDataBinding.tabLayout.setOnTabChangeListener(AiVideoTabSquareFragmentInitTabLayout(fragment))
@@ -664,17 +665,17 @@ class LiveDataDispatchObserver : Observer<Any?> {
                     val fragments: MutableList<Fragment> = ArrayList()
                     val tabName = arrayOfNulls<String>(it.size)
                     for (i in it.indices) {
-                        val string = it[i]
-                        tabName[i] = string
+                        val name = it[i]
+                        tabName[i] = name
                         activity.mDataBinding.tabLayout.addTab(
                             activity.mDataBinding.tabLayout.newTab().setText(
-                                string
+                                name
                             )
                         )
-                        fragments.add(CourseFragment.getInstance(string))
+                        fragments.add(CourseFragment.getInstance(name))
                     }
                     activity.mDataBinding.viewPager.adapter = ChatPageAdapter(
-                        activity.supportFragmentManager, 1,
+                        activity.supportFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
                         fragments, tabName
                     )
                     val count = activity.mDataBinding.tabLayout.tabCount
@@ -726,17 +727,17 @@ class LiveDataDispatchObserver : Observer<Any?> {
                     val fragments: MutableList<Fragment> = ArrayList()
                     val tabName = arrayOfNulls<String>(rsp.size)
                     for (i in rsp.indices) {
-                        val string = rsp[i]
-                        tabName[i] = string
+                        val name = rsp[i]
+                        tabName[i] = name
                         fragment.mDataBinding.tabLayout.addTab(
                             fragment.mDataBinding.tabLayout.newTab().setText(
-                                string
+                                name
                             )
                         )
-                        fragments.add(CourseFragment.getInstance(string))
+                        fragments.add(CourseFragment.getInstance(name))
                     }
                     fragment.mDataBinding.viewPager.adapter = ChatPageAdapter(
-                        fragment.childFragmentManager, 1,
+                        fragment.childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
                         fragments, tabName
                     )
                     val count = fragment.mDataBinding.tabLayout.tabCount
@@ -943,10 +944,10 @@ class LiveDataDispatchObserver : Observer<Any?> {
                         lp.height = unDisplayHeight(view)
                         fragment.mDataBinding.tabLayout.layoutParams = lp
                         for (element in tabNameList) {
-                            fragment.tabFragments.add(CreatorChildFragment.getInstance(2, element))
+                            fragment.tabFragments.add(CreatorChildFragment.getInstance(CreatorChildFragment.CHAT_CLASS, element))
                         }
                         fragment.mDataBinding.viewPager.adapter = ChatMainTabPageAdapter(
-                            fragment.childFragmentManager, 1,
+                            fragment.childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,
                             fragment.tabFragments
                         )
                         fragment.mDataBinding.tabLayout.setupWithViewPager(fragment.mDataBinding.viewPager, true)
