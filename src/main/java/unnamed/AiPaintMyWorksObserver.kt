@@ -10,10 +10,10 @@ import com.garsafen.chat.ui.video.MakeVideoOngoingActivity
  * Mode 0 receives a reset flag. Other modes receive the video generation status.
  */
 class AiPaintMyWorksObserver(private val activity: AiPaintMyWorksActivity, private val mode: Int): Observer<Any?> {
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         when(mode) {
             0 -> {
-                val shouldReset = t as Boolean?
+                val shouldReset = value as Boolean?
                 try {
                     // A null flag fails the !! and is caught below, along with any error from the
                     // reset.
@@ -26,7 +26,7 @@ class AiPaintMyWorksObserver(private val activity: AiPaintMyWorksActivity, priva
                 }
             }
             else -> {
-                val status: Int? = t as Int?
+                val status: Int? = value as Int?
                 if (GlobalConfig.getInstance.hasMakeVideoPermission()) {
                     // Status 0 is tracked as success. It closes the make-video panel, switches to
                     // page 2 and refreshes the video list.

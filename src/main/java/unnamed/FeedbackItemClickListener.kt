@@ -19,12 +19,12 @@ class FeedbackItemClickListener(private val activity: FeedBackActivity, private 
             0 -> {
                 // Exactly one tab ends up selected. The clicked tab also sets the category (empty
                 // when null), the order layout and the hint.
-                activity.tabList.forEachIndexed { index, b ->
-                    b.selected = index == position
+                activity.tabList.forEachIndexed { index, tab ->
+                    tab.selected = index == position
                     if (index == position) {
-                        activity.selectedCategory = b.category ?: ""
-                        activity.mDataBinding.showOrderLayout = b.isShowOrder
-                        activity.mDataBinding.orderSelectHint = b.description
+                        activity.selectedCategory = tab.category ?: ""
+                        activity.mDataBinding.showOrderLayout = tab.isShowOrder
+                        activity.mDataBinding.orderSelectHint = tab.description
                     }
                 }
                 // The whole list is refreshed because the previously selected tab changed too.

@@ -13,12 +13,12 @@ import java.util.ArrayList
  * Boolean.
  */
 class HistoryFragmentObserver(private val fragment: HistoryFragment, private val mode: Int) : Observer<Any?> {
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         when(mode) {
             0 -> {
                 // The refresh spinner and loading view are stopped before the result is read, so
                 // both also end on empty results.
-                val bean = t as HistoryBean?
+                val bean = value as HistoryBean?
                 fragment.mDataBinding.refreshLayout.isRefreshing = false
                 fragment.mEmptyView.dismissLoading()
 
@@ -76,7 +76,7 @@ class HistoryFragmentObserver(private val fragment: HistoryFragment, private val
                 }
             }
             1 -> {
-                val pair = t as Pair<*, *>
+                val pair = value as Pair<*, *>
                 // Applies only when the tab number is 1. The Boolean turns edit mode on or off.
                 if ((pair.first as Number).toInt() == 1) {
                     fragment.mDataBinding.isShowEdit = pair.second as Boolean
@@ -86,7 +86,7 @@ class HistoryFragmentObserver(private val fragment: HistoryFragment, private val
                 }
             }
             else -> {
-                val pair = t as Pair<*, *>
+                val pair = value as Pair<*, *>
                 // Reacts only when the pair targets this fragment's tab.
                 if ((pair.first as Number).toInt() == fragment.tabPosition) {
                     fragment.isLoading = pair.second as Boolean

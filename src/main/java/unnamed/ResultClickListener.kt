@@ -32,10 +32,10 @@ class ResultClickListener(val activity: CreatorDetailResultActivity, _type: Int)
                         ToastUtils.showShort("暂无内容，不可编辑")
                         return
                     }
-                    var edit = activity.mDataBinding.tvEdit.text
+                    var label = activity.mDataBinding.tvEdit.text
                     // The button label doubles as the mode flag: 编辑 enters editing, and any other
                     // label leaves it.
-                    if ("编辑" == edit) {
+                    if ("编辑" == label) {
                         activity.mDataBinding.etContent.isFocusableInTouchMode = true
                         activity.mDataBinding.etContent.isFocusable = true
                         activity.mDataBinding.etContent.requestFocus() //获取焦点 光标出现
@@ -46,8 +46,8 @@ class ResultClickListener(val activity: CreatorDetailResultActivity, _type: Int)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                        edit = "取消";
-                        activity.mDataBinding.tvEdit.text = edit
+                        label = "取消";
+                        activity.mDataBinding.tvEdit.text = label
                         activity.mDataBinding.isEditStatus = true
                         showKeyboard(activity, activity.mDataBinding.etContent)
                         activity.isEditing = true
@@ -62,15 +62,15 @@ class ResultClickListener(val activity: CreatorDetailResultActivity, _type: Int)
             else -> {
                 // Save uses the default debounce, keyed by the view id.
                 if (!checkAntiShake(view!!.id)) {
-                    val string = activity.mDataBinding.etContent.text.toString()
-                    if (string.isNullOrEmpty()) {
+                    val editedText = activity.mDataBinding.etContent.text.toString()
+                    if (editedText.isNullOrEmpty()) {
                         ToastUtils.showShort("您的文章无内容，请输入内容后保存修改。")
                         return
                     }
                     val dialog = DialogLoading.show(activity, "提交中...")
                     // Sends the edited text with an MD5 of the previous content. The loading
                     // dialog is handed to the observer together with the activity.
-                    activity.mViewModel.updateArticle(activity.articleId, string, activity.content.getStringMD5())
+                    activity.mViewModel.updateArticle(activity.articleId, editedText, activity.content.getStringMD5())
                         .observe(activity, DispatchObserver(dialog, activity))
                 }
             }

@@ -27,12 +27,12 @@ class VideoFragmentListener(val fragment: VideoFragment, index: Int) :
             fragment.adapter.notifyItemChanged(position, item)
             if (fragment.isMine) {
                 //根据选择数量设置全部选择
-                val select = fragment.adapter.data.count { it.isSelected }.let {
+                val allSelected = fragment.adapter.data.count { it.isSelected }.let {
                     // True only when every item is selected. An empty list also counts as all
                     // selected, because 0 equals 0.
                     it == fragment.adapter.data.size
                 }
-                (fragment.parentFragment as MineFragment).updateSelectAll(select)
+                (fragment.parentFragment as MineFragment).updateSelectAll(allSelected)
             }
         } else {
             val videoBean = fragment.adapter.getItem(position)
