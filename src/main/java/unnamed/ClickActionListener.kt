@@ -367,12 +367,12 @@ class ClickActionListener : View.OnClickListener {
                 if (label == "管理") {
                     newLabel = "取消"
                     // Saves the tab bar's measured height before collapsing it, because the expand
-                    // in the other branch restores it from pendingTab.
-                    historyActivity.pendingTab = historyActivity.mDataBinding.tabLayout.measuredHeight
+                    // in the other branch restores it from tabLayoutHeight.
+                    historyActivity.tabLayoutHeight = historyActivity.mDataBinding.tabLayout.measuredHeight
                     AnimUtil.collapse(historyActivity.mDataBinding.tabLayout)
                 } else {
                     historyActivity.mDataBinding.tabLayout.measuredHeight
-                    AnimUtil.expand(historyActivity.pendingTab, historyActivity.mDataBinding.tabLayout)
+                    AnimUtil.expand(historyActivity.tabLayoutHeight, historyActivity.mDataBinding.tabLayout)
                 }
                 historyActivity.mDataBinding.titleBar.submitButtonText.text = newLabel
                 historyActivity.mManagerLiveData.postValue(Pair(historyActivity.selectedTab,newLabel == "取消"))

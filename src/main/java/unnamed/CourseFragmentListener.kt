@@ -15,7 +15,7 @@ import com.garsafen.chat.ui.course.CourseFragment
 class CourseFragmentListener(val fragment: CourseFragment, mode: Int) : SwipeRefreshLayout.OnRefreshListener, OnItemClickListener {
     override fun onRefresh() {
         // Refresh reloads the list for the current category.
-        fragment.mViewModel.getCourseList(fragment.categoryId)
+        fragment.mViewModel.getCourseList(fragment.category)
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -21,17 +21,17 @@ import com.garsafen.base.R
 class BaseTitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
     private val rootLayout: View
-    val backButtonButton: ImageView
+    val backButton: ImageView
     val titleView: TextView
     val submitButtonText: TextView
 
     init {
         LayoutInflater.from(context).inflate(R.layout.common_base_title_bar, this, true)
         rootLayout = findViewById(R.id.title_bar_root)
-        backButtonButton = findViewById(R.id.title_bar_back)
+        backButton = findViewById(R.id.title_bar_back)
         titleView = findViewById(R.id.title_bar_title)
         submitButtonText = findViewById(R.id.title_bar_right)
-        backButtonButton.setOnClickListener { (context as? Activity)?.finish() }
+        backButton.setOnClickListener { (context as? Activity)?.finish() }
     }
 
     fun setTitle(title: String?) {
@@ -51,7 +51,7 @@ class BaseTitleBar @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     fun setBackOnClick(listener: OnClickListener) {
-        backButtonButton.setOnClickListener(listener)
+        backButton.setOnClickListener(listener)
     }
 
     fun showSubmitButton() {

@@ -15,21 +15,21 @@ import unnamed.LiveDataDispatchObserver
 class CourseFragment : BaseLazyFragment<FragmentCourseBinding, CourseViewModel>() {
     lateinit var mEmptyView: EmptyView
     val courseAdapter = CourseAdapter()
-    var categoryId: String? = null
+    var category: String? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_course
 
     override fun onFragmentFirstVisible() {
-        categoryId = arguments?.getString("key_category")
+        category = arguments?.getString("key_category")
         mEmptyView = EmptyView(requireContext())
-        mEmptyView.registerOnClickListener { mViewModel.getCourseList(categoryId) }
+        mEmptyView.registerOnClickListener { mViewModel.getCourseList(category) }
         mDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mDataBinding.recyclerView.adapter = courseAdapter
         courseAdapter.setEmptyView(mEmptyView)
         courseAdapter.setOnItemClickListener(CourseFragmentListener(this, 1))
         mDataBinding.swipeRefreshLayout.setOnRefreshListener(CourseFragmentListener(this, 0))
         mViewModel.courseListLiveData.observe(this, LiveDataDispatchObserver(this))
-        mViewModel.getCourseList(categoryId)
+        mViewModel.getCourseList(category)
     }
 
     fun isVip(): Boolean = GlobalConfig.getInstance.checkIsVip()

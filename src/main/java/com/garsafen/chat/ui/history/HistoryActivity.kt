@@ -49,7 +49,7 @@ class HistoryActivity : BaseActivity<ActivityHistoryBinding, HistoryViewModel>()
     val selectedTab: Int
         get() = mDataBinding.viewPager.currentItem
     /** The tab bar's height saved while manage mode collapses it. */
-    var pendingTab = 0
+    var tabLayoutHeight = 0
     /** (tab, on): manage mode of that tab's list. */
     val mManagerLiveData = MutableLiveData<Pair<Int, Boolean>>()
 

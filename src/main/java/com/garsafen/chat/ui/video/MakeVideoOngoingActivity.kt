@@ -82,7 +82,7 @@ class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, B
     private fun initCompleted() {
         completed = true
         mDataBinding.showCompleted = true
-        mDataBinding.titleBar.backButtonButton.visibility = View.VISIBLE
+        mDataBinding.titleBar.backButton.visibility = View.VISIBLE
         mDataBinding.titleBar.titleView.visibility = View.GONE
         AnimUtil.breathAnim(mDataBinding.inComplete.flUnlockVip)
         AnimUtil.fromBottomToIn(mDataBinding.inComplete.rlCompleted)
@@ -109,7 +109,7 @@ class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, B
             }
 
             // Back stays hidden while making, so the user can only leave after completion.
-            titleBar.backButtonButton.visibility = View.GONE
+            titleBar.backButton.visibility = View.GONE
 
             inMaking.pagView.setComposition(
                 PAGFile.Load(

@@ -33,8 +33,8 @@ class CourseTabTest : AppServerTest() {
 
     private fun TabCourseFragment.page(position: Int): CourseFragment {
         mDataBinding.tabLayout.getTabAt(position)!!.view.performClick()
-        idleUntil { childFragmentManager.fragments.any { it is CourseFragment && it.isResumed && it.categoryId == tabName(position) && it.courseAdapter.data.isNotEmpty() } }
-        return childFragmentManager.fragments.filterIsInstance<CourseFragment>().first { it.categoryId == tabName(position) }
+        idleUntil { childFragmentManager.fragments.any { it is CourseFragment && it.isResumed && it.category == tabName(position) && it.courseAdapter.data.isNotEmpty() } }
+        return childFragmentManager.fragments.filterIsInstance<CourseFragment>().first { it.category == tabName(position) }
     }
 
     private fun TabCourseFragment.tabName(position: Int) =

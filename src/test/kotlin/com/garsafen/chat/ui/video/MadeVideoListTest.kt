@@ -102,7 +102,7 @@ class MadeVideoListTest : AppServerTest() {
         val intent = Intent(app, MakeVideoOngoingActivity::class.java).putExtra("key_title", "视频创作")
         val making = Robolectric.buildActivity(MakeVideoOngoingActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
-        assertEquals(View.VISIBLE, making.mDataBinding.titleBar.backButtonButton.visibility)
+        assertEquals(View.VISIBLE, making.mDataBinding.titleBar.backButton.visibility)
         making.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(1, making.supportFragmentManager.fragments.count { it is RetainDialog })
@@ -121,7 +121,7 @@ class MadeVideoListTest : AppServerTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         gone.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        assertEquals(View.GONE, gone.get().mDataBinding.titleBar.backButtonButton.visibility)
+        assertEquals(View.GONE, gone.get().mDataBinding.titleBar.backButton.visibility)
     }
 
     @Test
