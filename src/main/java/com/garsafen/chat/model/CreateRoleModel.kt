@@ -10,7 +10,6 @@ import com.garsafen.network.WZHttp
 import com.garsafen.network.cache.model.CacheMode
 import com.garsafen.network.entity.FileUploadEntity
 import com.garsafen.network.request.MultipartRequest
-import com.garsafen.network.request.PostRequest
 import java.io.File
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -23,14 +22,14 @@ class CreateRoleModel : BaseModel() {
     fun editCustomRole(json: String): MutableLiveData<CategoryBean> {
         val data = MutableLiveData<CategoryBean>()
         val request = WZHttp.post("https://api.example/app/v1/role/upsert").upJson(json).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(CreateRoleEditCustomRoleCallback(data))
+        request.execute(CreateRoleEditCustomRoleCallback(data))
         return data
     }
 
     fun getUserCustomRole(json: String): MutableLiveData<CategoryBean> {
         val data = MutableLiveData<CategoryBean>()
         val request = WZHttp.post("https://api.example/app/v1/role/create").upJson(json).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(CreateRoleGetUserCustomRoleCallback(data))
+        request.execute(CreateRoleGetUserCustomRoleCallback(data))
         return data
     }
 

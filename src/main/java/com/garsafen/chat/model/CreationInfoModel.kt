@@ -5,7 +5,6 @@ import com.garsafen.chat.bean.CreationResultBean
 import com.garsafen.chat.bean.ImageSizeBean
 import com.garsafen.network.WZHttp
 import com.garsafen.network.cache.model.CacheMode
-import com.garsafen.network.request.PostRequest
 
 class CreationInfoModel : ChatSayModel() {
     fun getDataWork(taskId: String?): MutableLiveData<ImageSizeBean> {
@@ -16,7 +15,7 @@ class CreationInfoModel : ChatSayModel() {
  "taskid": "$taskId"
 }"""
         val request = WZHttp.post("https://api.example/app/ctmoss/v1/drawer/query").upJson(context).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(CreationInfoGetDataWorkCallback(result))
+        request.execute(CreationInfoGetDataWorkCallback(result))
         return result
     }
 
@@ -24,7 +23,7 @@ class CreationInfoModel : ChatSayModel() {
         val data = MutableLiveData<CreationResultBean>()
         // Of the two requests here, only the create request sets isShowToast(true).
         val request = WZHttp.post("https://api.example/app/ctmoss/v1/drawer/create").upJson(dataJson).isShowToast(true).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(CreationInfoCreationPaintingCallback(data))
+        request.execute(CreationInfoCreationPaintingCallback(data))
         return data
     }
 }

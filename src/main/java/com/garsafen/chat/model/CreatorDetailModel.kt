@@ -8,7 +8,6 @@ import com.garsafen.chat.bean.DetailBean
 import com.garsafen.chat.bean.ImageSizeBean
 import com.garsafen.network.WZHttp
 import com.garsafen.network.cache.model.CacheMode
-import com.garsafen.network.request.PostRequest
 
 class CreatorDetailModel : BaseModel() {
     /**
@@ -17,7 +16,7 @@ class CreatorDetailModel : BaseModel() {
     fun createBatchContent(dataJson: String): MutableLiveData<String> {
         val data = MutableLiveData<String>()
         val request = WZHttp.post("https://api.example/app/v1/chat/role/send/batch").upJson(dataJson).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(CreatorDetailCreateBatchContentCallback(data))
+        request.execute(CreatorDetailCreateBatchContentCallback(data))
         return data
     }
 
@@ -27,7 +26,7 @@ class CreatorDetailModel : BaseModel() {
     fun creatorMakeVideo(jsonString: String): MutableLiveData<Int> {
         val resultJsonStringLiveData = MutableLiveData<Int>()
         val request = WZHttp.post("https://api.example/app/v1/video/chat/create").upJson(jsonString).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(CreatorDetailCreatorMakeVideoCallback(resultJsonStringLiveData))
+        request.execute(CreatorDetailCreatorMakeVideoCallback(resultJsonStringLiveData))
         return resultJsonStringLiveData
     }
 
@@ -37,7 +36,7 @@ class CreatorDetailModel : BaseModel() {
         val requestBody = JsonUtils.getCommonParamJSONObject()
         requestBody.put("id", id)
         val request = WZHttp.post("https://api.example/app/v1/cat/detail").upJson(requestBody.toString()).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(CreatorDetailGetCategoryDetailCallback(result))
+        request.execute(CreatorDetailGetCategoryDetailCallback(result))
 
         return result
     }
@@ -48,7 +47,7 @@ class CreatorDetailModel : BaseModel() {
      */
     fun getCommonLabelReport(dataJson: String?) {
         val request = WZHttp.post("https://api.example/app/v1/common/label/report").upJson(dataJson).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(CreatorDetailGetCommonLabelReportCallback())
+        request.execute(CreatorDetailGetCommonLabelReportCallback())
     }
 
     fun getDataWork(taskId: String?): MutableLiveData<ImageSizeBean> {
@@ -61,7 +60,7 @@ class CreatorDetailModel : BaseModel() {
                 "\"\n" +
                 "}"
         val request = WZHttp.post("https://api.example/app/ctmoss/v1/drawer/query").upJson(context).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(CreatorDetailGetDataWorkCallback(result))
+        request.execute(CreatorDetailGetDataWorkCallback(result))
         return result
     }
 
@@ -70,7 +69,7 @@ class CreatorDetailModel : BaseModel() {
         // This is the same request as CreationInfoModel.onCreationPaintingData, with toast display
         // on.
         val request = WZHttp.post("https://api.example/app/ctmoss/v1/drawer/create").upJson(dataJson).isShowToast(true).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(CreatorDetailCreationPaintingCallback(data))
+        request.execute(CreatorDetailCreationPaintingCallback(data))
         return data
     }
 }

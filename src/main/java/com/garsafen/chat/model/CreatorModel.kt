@@ -10,7 +10,6 @@ import com.garsafen.network.WZHttp
 import com.garsafen.network.cache.model.CacheMode
 import com.garsafen.network.callback.HttpCallBack
 import com.garsafen.network.exception.HttpResponseException
-import com.garsafen.network.request.PostRequest
 import org.json.JSONException
 
 class CreatorModel : MakeVideoModel() {
@@ -25,7 +24,7 @@ class CreatorModel : MakeVideoModel() {
         requestBody.put("id", id)
         val request =WZHttp.post("https://api.example/app/v1/video/square/like").upJson(requestBody.toString())
             .isShowToast(true).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(CreatorModelClickLickCallback(returnData))
+        request.execute(CreatorModelClickLickCallback(returnData))
         return returnData
     }
 
@@ -47,7 +46,7 @@ class CreatorModel : MakeVideoModel() {
         requestBody.put("fuzzy_query", fuzzyQuery)
         val request = WZHttp.post("https://api.example/app/v1/cat/all").upJson(requestBody.toString())
             .isShowToast(true).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(object : HttpCallBack<MutableList<AiVideoCategoryBean>?>() {
+        request.execute(object : HttpCallBack<MutableList<AiVideoCategoryBean>?>() {
             override fun onSuccess(bean: MutableList<AiVideoCategoryBean>?) {
                 // Each group is flattened into a header entry followed by its items. For example,
                 // groups of 2 and 3 items give 7 entries: H I I H I I I.
@@ -89,7 +88,7 @@ class CreatorModel : MakeVideoModel() {
         val requestBody = JsonUtils.getCommonParamJSONObject()
         val request = WZHttp.post("https://api.example/app/v1/video/square/cat/list").upJson(requestBody.toString())
             .isShowToast(true).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(CreatorModelGetAiVideoSquareCategoryCallback(returnData))
+        request.execute(CreatorModelGetAiVideoSquareCategoryCallback(returnData))
         return returnData
     }
 
@@ -106,7 +105,7 @@ class CreatorModel : MakeVideoModel() {
         requestBody.put("page_size", pageSize)
         val request = WZHttp.post("https://api.example/app/v1/video/square/home").upJson(requestBody.toString())
             .isShowToast(true).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(CreatorModelGetAiVideoSquareListCallback(returnData))
+        request.execute(CreatorModelGetAiVideoSquareListCallback(returnData))
         return returnData
     }
 
@@ -128,7 +127,7 @@ class CreatorModel : MakeVideoModel() {
         // the callback alone shapes the list.
         val request = WZHttp.post("https://api.example/app/v1/cat/search").upJson(requestBody.toString())
             .isShowToast(true).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(CreatorModelOnCategoryListDataCallback(returnData))
+        request.execute(CreatorModelOnCategoryListDataCallback(returnData))
         return returnData
     }
 
@@ -142,7 +141,7 @@ class CreatorModel : MakeVideoModel() {
         requestBody.put("module", module)
         val request = WZHttp.post("https://api.example/app/v1/cat/list").upJson(requestBody.toString())
             .isShowToast(true).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(CreatorModelOnClassCategoryDataCallback(returnData))
+        request.execute(CreatorModelOnClassCategoryDataCallback(returnData))
         return returnData
     }
 
@@ -155,6 +154,6 @@ class CreatorModel : MakeVideoModel() {
         requestBody.put("uuid", uuid)
         val request = WZHttp.post("https://api.example/app/v1/qr/ack")
             .upJson(requestBody.toString()).cacheMode(CacheMode.DEFAULT)
-        (request as PostRequest).execute(CreatorModelQrCodeLoginCallback())
+        request.execute(CreatorModelQrCodeLoginCallback())
     }
 }

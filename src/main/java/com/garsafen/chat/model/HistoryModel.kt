@@ -6,7 +6,6 @@ import com.garsafen.base.model.BaseModel
 import com.garsafen.chat.bean.HistoryBean
 import com.garsafen.network.WZHttp
 import com.garsafen.network.cache.model.CacheMode
-import com.garsafen.network.request.PostRequest
 import org.json.JSONException
 
 class HistoryModel : BaseModel() {
@@ -16,7 +15,7 @@ class HistoryModel : BaseModel() {
         val jsonObject = JsonUtils.getCommonParamJSONObject()
         jsonObject.put("ids", ids)
         val request = WZHttp.post("https://api.example/app/v1/chat/clear").upJson(jsonObject.toString())
-        (request as PostRequest).cacheMode(CacheMode.NO_CACHE).execute(HistoryDelHistoryCallback(resultData))
+        request.cacheMode(CacheMode.NO_CACHE).execute(HistoryDelHistoryCallback(resultData))
         return resultData
     }
 
@@ -28,7 +27,7 @@ class HistoryModel : BaseModel() {
         json.put("page_size", pageSize)
         json.put("category", category)
         val request = WZHttp.post("https://api.example/app/v1/chat/role/surplus").upJson(json.toString()).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(HistoryGetCreateHistoryCallback(resultData))
+        request.execute(HistoryGetCreateHistoryCallback(resultData))
         return resultData
     }
 
@@ -44,7 +43,7 @@ class HistoryModel : BaseModel() {
         jsonObject.put("content_type", 2)
         val request =
             WZHttp.post("https://api.example/app/v1/chat/history").upJson(jsonObject.toString()).cacheMode(CacheMode.NO_CACHE)
-        (request as PostRequest).execute(HistoryGetNovelDataWorkCallback(result))
+        request.execute(HistoryGetNovelDataWorkCallback(result))
         return result
     }
 }
