@@ -87,7 +87,7 @@ class AiPaintWorksSquareAdapter : BaseMultiItemQuickAdapter<AiPaintWorksSquareBe
                             logD("---------------------------------------- ${holder.layoutPosition}  adViewTag: ${itemAdView.tag as Int}  adViewParent:${itemAdView.parent} ")
                             bind.flAdContainer.removeAllViews()
                             if (itemAdView.parent == null)
-                                bind.flAdContainer.addView(item.adView as View)
+                                bind.flAdContainer.addView(itemAdView)
                         } catch (e: Exception) {
                             logE(e)
                         }

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 
 fun Activity.hideKeyBoard(view: View) {
-    hideKeyBoard(this as Context, view)
+    hideKeyBoard(this, view)
 }
 
 fun hideKeyBoard(context: Context, view: View) {
@@ -17,11 +17,11 @@ fun hideKeyBoard(context: Context, view: View) {
 }
 
 fun Activity.showKeyBoard(view: View) {
-    showKeyboard(this as Context, view)
+    showKeyboard(this, view)
 }
 
 fun Activity.showKeyboard(view: View) {
-    showKeyboard(this as Context, view)
+    showKeyboard(this, view)
 }
 
 fun showKeyboard(context: Context, view: View) {
