@@ -11,7 +11,6 @@ import com.garsafen.network.cache.model.CacheMode
 import com.garsafen.network.entity.FileUploadEntity
 import com.garsafen.network.request.MultipartRequest
 import java.io.File
-import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
 class CreateRoleModel : BaseModel() {
@@ -33,16 +32,16 @@ class CreateRoleModel : BaseModel() {
         return data
     }
 
-    fun uploadImage(mPath: String?): MutableLiveData<UploadFileResultBean> {
+    fun uploadImage(path: String?): MutableLiveData<UploadFileResultBean> {
         val data: MutableLiveData<UploadFileResultBean> = MutableLiveData<UploadFileResultBean>()
         // A null or empty path gets an empty UploadFileResultBean, posted without any request.
         // Observers therefore always get a value, never silence.
-        if (mPath.isNullOrEmpty()) {
+        if (path.isNullOrEmpty()) {
             data.postValue(UploadFileResultBean())
             return data
         }
 
-        val file = File(mPath)
+        val file = File(path)
         // A path that points at no existing file is handled the same way as an empty path.
         if (!file.exists()) {
             data.postValue(UploadFileResultBean())
@@ -53,7 +52,6 @@ class CreateRoleModel : BaseModel() {
         entity.mName = "file"
         entity.mFileName = file.name
         entity.mFile = file
-        val params = HashMap<String, String>()
         //添加文件
         val multipart =
             MultipartRequest(

@@ -11,10 +11,10 @@ class CreationInfoModel : ChatSayModel() {
         val result = MutableLiveData<ImageSizeBean>()
         // taskId goes into the JSON as it stands. A null taskId becomes the text "null" inside the
         // quotes.
-        val context = """{
+        val body = """{
  "taskid": "$taskId"
 }"""
-        val request = WZHttp.post("https://api.example/app/ctmoss/v1/drawer/query").upJson(context).cacheMode(CacheMode.NO_CACHE)
+        val request = WZHttp.post("https://api.example/app/ctmoss/v1/drawer/query").upJson(body).cacheMode(CacheMode.NO_CACHE)
         request.execute(CreationInfoGetDataWorkCallback(result))
         return result
     }

@@ -21,13 +21,13 @@ class CreatorDetailModel : BaseModel() {
     }
 
     /**
-     * The LiveData carries an Int, not a JSON string, whatever the variable name says.
+     * The LiveData carries an Int, not a JSON string.
      */
     fun creatorMakeVideo(jsonString: String): MutableLiveData<Int> {
-        val resultJsonStringLiveData = MutableLiveData<Int>()
+        val data = MutableLiveData<Int>()
         val request = WZHttp.post("https://api.example/app/v1/video/chat/create").upJson(jsonString).cacheMode(CacheMode.NO_CACHE)
-        request.execute(CreatorDetailCreatorMakeVideoCallback(resultJsonStringLiveData))
-        return resultJsonStringLiveData
+        request.execute(CreatorDetailCreatorMakeVideoCallback(data))
+        return data
     }
 
     fun getCategoryDetail(id: Int): MutableLiveData<DetailBean> {
@@ -54,12 +54,12 @@ class CreatorDetailModel : BaseModel() {
         val result = MutableLiveData<ImageSizeBean>()
         // The body matches CreationInfoModel.getDataWork. A null taskId becomes the literal
         // "null".
-        val context: String = "{\n" +
+        val body: String = "{\n" +
                 " \"taskid\": \"" +
                 taskId +
                 "\"\n" +
                 "}"
-        val request = WZHttp.post("https://api.example/app/ctmoss/v1/drawer/query").upJson(context).cacheMode(CacheMode.NO_CACHE)
+        val request = WZHttp.post("https://api.example/app/ctmoss/v1/drawer/query").upJson(body).cacheMode(CacheMode.NO_CACHE)
         request.execute(CreatorDetailGetDataWorkCallback(result))
         return result
     }

@@ -24,7 +24,7 @@ class CreatorModel : MakeVideoModel() {
         requestBody.put("id", id)
         val request =WZHttp.post("https://api.example/app/v1/video/square/like").upJson(requestBody.toString())
             .isShowToast(true).cacheMode(CacheMode.NO_CACHE)
-        request.execute(CreatorModelClickLickCallback(returnData))
+        request.execute(CreatorModelClickLikeCallback(returnData))
         return returnData
     }
 
@@ -53,11 +53,11 @@ class CreatorModel : MakeVideoModel() {
                 val categoryBeanList: MutableList<CategoryBean> = ArrayList()
                 // A null body posts an empty list, not null.
                 bean?.forEach {
-                    val tagBean = CategoryBean()
-                    tagBean.title = it.categoryName
+                    val header = CategoryBean()
+                    header.title = it.categoryName
                     // roleType 5 marks a group header whose title is the group's categoryName.
-                    tagBean.roleType = 5
-                    categoryBeanList.add(tagBean)
+                    header.roleType = 5
+                    categoryBeanList.add(header)
                     it.items?.forEach { category ->
                         category.roleType = 6
                         categoryBeanList.add(category)

@@ -5,7 +5,7 @@ import com.garsafen.chat.bean.AiVideoSquareBean
 import com.garsafen.chat.bean.CategoryBean
 import com.garsafen.chat.ui.aipaint.LiveDataCallBack
 
-class CreatorModelClickLickCallback(data: MutableLiveData<AiVideoSquareBean.VideoSquareBean>) :
+class CreatorModelClickLikeCallback(data: MutableLiveData<AiVideoSquareBean.VideoSquareBean>) :
     LiveDataCallBack<AiVideoSquareBean.VideoSquareBean>(data)
 
 class CreatorModelGetAiVideoSquareCategoryCallback(data: MutableLiveData<ArrayList<String>>) : LiveDataCallBack<ArrayList<String>>(data)

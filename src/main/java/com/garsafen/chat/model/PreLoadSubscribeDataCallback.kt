@@ -15,8 +15,7 @@ class PreLoadSubscribeDataCallback : HttpCallBack<SubscribeBean>() {
             // The runnable runs on the shared executor, off the calling thread, and only when the
             // response body is non-null.
             ThreadUtils.getExecutor().execute(ShowNewbieRunnable(bean))
-            val makeVideoCategoryList = bean.makeVideoCategoryList
-            makeVideoCategoryList?.forEach { category ->
+            bean.makeVideoCategoryList?.forEach { category ->
                 if (category.type == 1) {
                     val url = category.url
                     if (!url.isNullOrEmpty()) {
