@@ -2,6 +2,7 @@ package com.garsafen.chat.view
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Color
 import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.graphics.Typeface
@@ -23,25 +24,23 @@ class GradientTextView : AppCompatTextView {
      * Attributes are read only when inflated from XML. Otherwise the properties keep their
      * defaults.
      */
-    constructor(context: Context, attributeSet: AttributeSet?, i: Int) : super(context, attributeSet, 0) {
+    constructor(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int) : super(context, attributeSet, 0) {
         if (attributeSet != null) {
-            val typedArrayObtainStyledAttributes =
+            val typedArray =
                 context.theme.obtainStyledAttributes(attributeSet, R.styleable.GradientTextView, 0, 0)
-            // Indices are positions in the generated GradientTextView styleable array, so they
-            // must follow its order.
-            mStartColor = typedArrayObtainStyledAttributes.getColor(4, -0x1000000)
-            mEndColor = typedArrayObtainStyledAttributes.getColor(2, -0x1)
-            fakeBold = typedArrayObtainStyledAttributes.getBoolean(0, false)
-            if (typedArrayObtainStyledAttributes.getBoolean(1, false)) {
+            mStartColor = typedArray.getColor(R.styleable.GradientTextView_gtv_start_color, Color.BLACK)
+            mEndColor = typedArray.getColor(R.styleable.GradientTextView_gtv_end_color, Color.WHITE)
+            fakeBold = typedArray.getBoolean(R.styleable.GradientTextView_gtv_bold, false)
+            if (typedArray.getBoolean(R.styleable.GradientTextView_gtv_custom_font, false)) {
                 setTypeface(Typeface.createFromAsset(getContext().assets, "CustomTTFVF.ttf"))
             }
             // Values other than 0 and 1 leave the default VERTICAL.
-            when (typedArrayObtainStyledAttributes.getInt(3, 0)) {
+            when (typedArray.getInt(R.styleable.GradientTextView_gtv_orientation, 0)) {
                 0 -> orientation = OrientationType.VERTICAL
                 1 -> orientation = OrientationType.HORIZONTAL
             }
             // The flag is kept in fakeBold first, because the array may not be read after recycle.
-            typedArrayObtainStyledAttributes.recycle()
+            typedArray.recycle()
             if (fakeBold) {
                 getPaint().setFakeBoldText(true)
             }
@@ -67,10 +66,10 @@ class GradientTextView : AppCompatTextView {
         }
 
     @SuppressLint("DrawAllocation")
-    override fun onLayout(z: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
-        super.onLayout(z, left, top, right, bottom)
-        // z is the changed flag, so the shader is recreated when size or position changes.
-        if (z) {
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        // The shader is recreated when size or position changes.
+        if (changed) {
             updateShader()
         }
     }
@@ -110,14 +109,14 @@ class GradientTextView : AppCompatTextView {
          */
         @BindingAdapter("gradient_start_color")
         @JvmStatic
-        fun gradientStartColor(gradientTextView: GradientTextView, i: Int) {
-            gradientTextView.mStartColor = i
+        fun gradientStartColor(gradientTextView: GradientTextView, color: Int) {
+            gradientTextView.mStartColor = color
         }
 
         @BindingAdapter("gradient_end_color")
         @JvmStatic
-        fun gradientEndColor(gradientTextView: GradientTextView, i: Int) {
-            gradientTextView.mEndColor = i
+        fun gradientEndColor(gradientTextView: GradientTextView, color: Int) {
+            gradientTextView.mEndColor = color
         }
     }
 }

@@ -86,9 +86,9 @@ class StyleOptionHorizontalSDModelScrollView@JvmOverloads constructor(
                     // A row has layoutParams only after addView, so the margin is set after adding
                     // it. The first row gets no top margin.
                     if (curIndex > 0) {
-                        val topMargin = curLinearLayout.layoutParams as LinearLayout.LayoutParams
-                        topMargin.topMargin = dp2px(8F).toInt()
-                        curLinearLayout.layoutParams = topMargin
+                        val rowParams = curLinearLayout.layoutParams as LinearLayout.LayoutParams
+                        rowParams.topMargin = dp2px(8F).toInt()
+                        curLinearLayout.layoutParams = rowParams
                     }
 
                     curIndex ++

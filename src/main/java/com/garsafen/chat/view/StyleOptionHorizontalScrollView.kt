@@ -84,9 +84,9 @@ class StyleOptionHorizontalScrollView@JvmOverloads constructor(
                     // A row has layoutParams only after addView, so its 12dp top margin is set
                     // after adding. The first row gets none.
                     if (curIndex > 0) {
-                        val topMargin = curLinearLayout.layoutParams as LinearLayout.LayoutParams
-                        topMargin.topMargin = dp2px(12F).toInt()
-                        curLinearLayout.layoutParams = topMargin
+                        val rowParams = curLinearLayout.layoutParams as LinearLayout.LayoutParams
+                        rowParams.topMargin = dp2px(12F).toInt()
+                        curLinearLayout.layoutParams = rowParams
                     }
 
                     curIndex ++
