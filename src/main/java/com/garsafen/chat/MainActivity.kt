@@ -230,7 +230,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<*>>() {
         })
 
         selectTabForMaterial()
-        GlobalConfig.getInstance.reportMaterialBeanLivData.observe(this) {
+        GlobalConfig.getInstance.reportMaterialBeanLiveData.observe(this) {
             selectTabForMaterial()
         }
     }

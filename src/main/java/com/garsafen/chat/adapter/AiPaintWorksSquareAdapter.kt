@@ -64,9 +64,9 @@ class AiPaintWorksSquareAdapter : BaseMultiItemQuickAdapter<AiPaintWorksSquareBe
         val itemViewType = holder.itemViewType
         if (itemViewType == 0) {
             val bind = DataBindingUtil.getBinding<AdapterItemAiWorksSquareBinding>(holder.itemView)
-            bind?.let { bind1 ->
-                bind1.bean = item
-                bind1.executePendingBindings()
+            bind?.let { binding ->
+                binding.bean = item
+                binding.executePendingBindings()
             }
         } else if (itemViewType == 1) {
             val bind = DataBindingUtil.getBinding<AdItemAiWorksSquareContainerBinding>(holder.itemView)

@@ -37,14 +37,13 @@ class AiVideoAdapter : BaseMultiItemQuickAdapter<CategoryBean, BaseViewHolder>, 
     }
 
     override fun convert(holder: BaseViewHolder, item: CategoryBean) {
-        val layoutParams = holder.itemView.layoutParams
         // The cast requires a StaggeredGridLayoutManager.
-        val layoutParams1 = layoutParams as StaggeredGridLayoutManager.LayoutParams
+        val layoutParams = holder.itemView.layoutParams as StaggeredGridLayoutManager.LayoutParams
         when (holder.itemViewType) {
             5 -> {
                 holder.setText(com.garsafen.base.R.id.tv_title, item.title)
-                layoutParams1.isFullSpan = true
-                holder.itemView.layoutParams = layoutParams1
+                layoutParams.isFullSpan = true
+                holder.itemView.layoutParams = layoutParams
             }
 
             6 -> {
@@ -53,22 +52,22 @@ class AiVideoAdapter : BaseMultiItemQuickAdapter<CategoryBean, BaseViewHolder>, 
                     bind.bean = item
                     if (item.width != 0 && item.height != 0) {
                         val bottomHeight = if (item.height > item.width) dp2px(8) else 0
-                        layoutParams1.height =
+                        layoutParams.height =
                             ((item.height.times(1.0f) / item.width).times(columnWidth)).toInt() - bottomHeight
                         bind.tvDesc.maxLines = if (item.height > item.width) 3 else 1
                     } else {
                         // Without dimensions, position 1 gets a tall 214dp card and the others
                         // 107dp.
                         if (holder.layoutPosition == 1) {
-                            layoutParams1.height = dp2px(214)
+                            layoutParams.height = dp2px(214)
                             bind.tvDesc.maxLines = 3
                         } else {
-                            layoutParams1.height = dp2px(107)
+                            layoutParams.height = dp2px(107)
                             bind.tvDesc.maxLines = 1
                         }
                     }
-                    layoutParams1.isFullSpan = false
-                    holder.itemView.layoutParams = layoutParams1
+                    layoutParams.isFullSpan = false
+                    holder.itemView.layoutParams = layoutParams
                     bind.executePendingBindings()
                 }
             }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.compose.yuanq.R
 import com.garsafen.chat.view.AutoWrapLayout
 
-class AssistantTagAdapter(val content: Context, val dataList: List<String>) :
+class AssistantTagAdapter(val context: Context, val dataList: List<String>) :
     AutoWrapLayout.WrapAdapter {
 
     // Item count is taken once, when the adapter is created
@@ -18,7 +18,7 @@ class AssistantTagAdapter(val content: Context, val dataList: List<String>) :
 
     override fun onCreateTextView(position: Int): TextView {
         val view =
-            LayoutInflater.from(content).inflate(R.layout.view_assist_tag, null) as TextView
+            LayoutInflater.from(context).inflate(R.layout.view_assist_tag, null) as TextView
         view.text = dataList[position]
         // The tag holds the index into dataList.
         view.tag = position

@@ -23,12 +23,12 @@ class GlobalConfig private constructor() {
     var makeVideoConfigBean: MakeVideoConfigBean? = null
 
     /**
-     * The tab position the install's material asks for; reportMaterialBeanLivData tells the main
+     * The tab position the install's material asks for; reportMaterialBeanLiveData tells the main
      * screen it changed.
      */
     var tabNumForMaterial: Int = 0
 
-    val reportMaterialBeanLivData = MutableLiveData<Int>()
+    val reportMaterialBeanLiveData = MutableLiveData<Int>()
 
     private var clearChatData = false
 

@@ -39,7 +39,6 @@ class CouponUseDialog : AbstractFragmentDialog<DialogCouponUseBinding>(false, fa
         countDownTimer?.start()
         mDataBinding?.apply {
             bean = couponBean
-            couponBean.discount
             tvBtn.setOnClickListener { callback.invoke(this@CouponUseDialog, true) }
             tvGiveUp.setOnClickListener { callback.invoke(this@CouponUseDialog, false) }
         }

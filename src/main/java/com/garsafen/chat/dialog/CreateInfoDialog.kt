@@ -24,18 +24,18 @@ class CreateInfoDialog : AbstractFragmentDialog<DialogCreateInfoBinding>(false, 
             val targetText = "信"
             val index = description.indexOf(targetText)
             val spannableString = SpannableString(description)
-            val color333 = Color.parseColor("#22293D")
-            val colorF5 = 0xFFFF525D.toInt()
+            val darkColor = Color.parseColor("#22293D")
+            val redColor = 0xFFFF525D.toInt()
             // Colours: [0,5) dark, [5,index) red, [index,end) dark. Example: "信" at 12 gives [0,5)
             // dark, [5,12) red, [12,length) dark.
-            spannableString.setSpan(ForegroundColorSpan(color333), 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannableString.setSpan(ForegroundColorSpan(darkColor), 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             spannableString.setSpan(
-                ForegroundColorSpan(colorF5),
+                ForegroundColorSpan(redColor),
                 5,
                 index,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            spannableString.setSpan(ForegroundColorSpan(color333), index, description.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            spannableString.setSpan(ForegroundColorSpan(darkColor), index, description.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             mDataBinding?.dialogDes?.text = spannableString
         } catch (e:Exception){
             e.printStackTrace()

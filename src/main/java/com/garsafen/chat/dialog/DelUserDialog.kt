@@ -7,7 +7,7 @@ import com.video.aiqumiao.databinding.DialogDelUserBinding
 
 class DelUserDialog : AbstractFragmentDialog<DialogDelUserBinding>(false, false) {
     var btnSureListener: () -> Unit = {}
-    var btmCancelListener: () -> Unit = {}
+    var btnCancelListener: () -> Unit = {}
 
     override fun getLayoutId(): Int = R.layout.dialog_del_user
 

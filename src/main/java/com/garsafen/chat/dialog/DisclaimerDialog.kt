@@ -8,7 +8,7 @@ import com.video.aiqumiao.databinding.DialogDisclaimerBinding
 
 class DisclaimerDialog : AbstractFragmentDialog<DialogDisclaimerBinding>(false, false) {
     var btnSureListener: () -> Unit = {}
-    var btmCancelListener: () -> Unit = {}
+    var btnCancelListener: () -> Unit = {}
 
     override fun getLayoutId(): Int = R.layout.dialog_disclaimer
 
