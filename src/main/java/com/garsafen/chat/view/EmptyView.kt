@@ -18,7 +18,7 @@ import unnamed.EmptyRetryClickListener
 class EmptyView : RelativeLayout {
     constructor(context: Context) : this(context, null)
 
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, defaultFlag) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, defaultStyleAttr) {
         // Both layouts are inflated into this view. They overlap, and visibility decides which one
         // shows.
         inflate(context, R.layout.common_empty_layout, this)
@@ -132,6 +132,6 @@ class EmptyView : RelativeLayout {
     }
 
     companion object {
-        const val defaultFlag = 0
+        const val defaultStyleAttr = 0
     }
 }
