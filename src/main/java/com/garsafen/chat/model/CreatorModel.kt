@@ -18,7 +18,7 @@ class CreatorModel : MakeVideoModel() {
      * callers.
      */
     @Throws(JSONException::class)
-    fun clickLick(id: Int): MutableLiveData<AiVideoSquareBean.VideoSquareBean> {
+    fun clickLike(id: Int): MutableLiveData<AiVideoSquareBean.VideoSquareBean> {
         val returnData: MutableLiveData<AiVideoSquareBean.VideoSquareBean> = MutableLiveData<AiVideoSquareBean.VideoSquareBean>()
         val requestBody = JsonUtils.getCommonParamJSONObject()
         requestBody.put("id", id)

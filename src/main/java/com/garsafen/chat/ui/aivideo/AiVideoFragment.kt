@@ -220,7 +220,7 @@ class AiVideoFragment : BaseLazyFragment<FragmentAiVideoBinding, CreatorViewMode
                     // ".pag" files are downloaded and shown by the download callback. Any other
                     // URL is loaded as a plain image with pvFloating hidden.
                     if (url.endsWith("pag")) {
-                        PagFileDownloadManager.downLoadApk(url, MXFloatingViewDownloadCallback(this))
+                        PagFileDownloadManager.downloadPag(url, MXFloatingViewDownloadCallback(this))
                     } else {
                         mDataBinding.floatingMx.visibility = View.VISIBLE
                         mDataBinding.ivFloating.visibility = View.VISIBLE

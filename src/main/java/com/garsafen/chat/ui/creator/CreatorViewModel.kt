@@ -116,7 +116,7 @@ open class CreatorViewModel : BaseViewModel<CreatorModel>() {
 
     @Throws(JSONException::class)
     fun clickLike(id: Int): MutableLiveData<AiVideoSquareBean.VideoSquareBean> {
-        return mModel.clickLick(id)
+        return mModel.clickLike(id)
     }
 
     fun getAiVideoSquareList(
