@@ -371,7 +371,6 @@ class ClickActionListener : View.OnClickListener {
                     historyActivity.tabLayoutHeight = historyActivity.mDataBinding.tabLayout.measuredHeight
                     AnimUtil.collapse(historyActivity.mDataBinding.tabLayout)
                 } else {
-                    historyActivity.mDataBinding.tabLayout.measuredHeight
                     AnimUtil.expand(historyActivity.tabLayoutHeight, historyActivity.mDataBinding.tabLayout)
                 }
                 historyActivity.mDataBinding.titleBar.submitButtonText.text = newLabel

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Bundle
-import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
@@ -14,7 +13,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
 import com.compose.yuanq.BuildConfig
 import com.compose.yuanq.R
-import com.gyf.immersionbar.ImmersionBar
 import com.garsafen.base.BaseLazyFragment
 import com.garsafen.base.utils.dp2px
 import com.garsafen.base.utils.isNullOrEmpty
@@ -59,7 +57,6 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, MakeVideoViewModel>()
     override fun onFragmentFirstVisible() {
         val hint = StringBuilder("Hi，欢迎使用").append(resources.getString(R.string.app_name))
         mDataBinding.tvHint.text = hint.toString()
-        TextUtils.isEmpty(MMKVUtil.getInformation("key_mm_kv_token", ""))
         fragments.add(VideoFragment.getInstance(0, "video"))
         fragments.add(HistoryFragment.getInstance(1, "video"))
         mDataBinding.vpContent.adapter =
@@ -193,7 +190,6 @@ class MineFragment : BaseLazyFragment<FragmentMineBinding, MakeVideoViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // 顶部偏移核心处理
-        ImmersionBar.getStatusBarHeight(requireContext())
         var offset = 0
         var state = 0
         val deltaToCenter = dp2px(35)
