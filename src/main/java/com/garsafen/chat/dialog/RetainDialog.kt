@@ -31,10 +31,13 @@ class RetainDialog : AbstractFragmentDialog<DialogRetainBinding>(false, false) {
 
     companion object {
         /**
-         * scene names the place that asks, and tags the fragment.
+         * scene names the place that asks, and tags the fragment; while that scene's dialog is up,
+         * another show does nothing.
          */
         fun show(activity: FragmentActivity?, scene: String, callback: (Boolean) -> Unit) {
-            if (activity != null && !activity.isFinishing) {
+            if (activity != null && !activity.isFinishing &&
+                activity.supportFragmentManager.findFragmentByTag("retainDialog_$scene") == null
+            ) {
                 RetainDialog().run {
                     this.callback = callback
                     show(activity.supportFragmentManager, "retainDialog_$scene")

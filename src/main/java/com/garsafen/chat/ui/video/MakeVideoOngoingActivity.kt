@@ -30,6 +30,12 @@ class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, B
     private var completed = false
     private var lastClickTime: Long = 0
     private var retainOnResume = false
+    // The retain dialog's own show 2 s after completion; a screen left by then (the subscribe
+    // page over it, or Home) shows it on its return, as a dialog can't be added once its state
+    // is saved.
+    private val autoRetain = Runnable {
+        if (supportFragmentManager.isStateSaved) retainOnResume = true else showRetainDialog()
+    }
 
     fun showRetainDialog() {
         // Once the flag is set, leaving skips the dialog entirely.
@@ -37,8 +43,6 @@ class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, B
             finish()
             return
         }
-        // Back and the automatic show after completion open one dialog between them.
-        if (supportFragmentManager.findFragmentByTag("retainDialog_video_unlock") != null) return
         RetainDialog.show(this, "video_unlock") {
             // Both choices finish the activity. Declining first signals makeVideoDialogLiveData so
             // another screen can react.
@@ -90,11 +94,8 @@ class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, B
             openSubscribe()
         }
         // The retain dialog appears on its own 2 s after completion, even if the user does
-        // nothing. A screen left by then (the subscribe page over it, or Home) shows it on its
-        // return, as a dialog can't be added once its state is saved.
-        mDataBinding.titleBar.postDelayed({
-            if (supportFragmentManager.isStateSaved) retainOnResume = true else showRetainDialog()
-        }, 2000L)
+        // nothing; back and this show open one dialog between them.
+        mDataBinding.titleBar.postDelayed(autoRetain, 2000L)
     }
 
     @SuppressLint("CommitTransaction")
@@ -144,7 +145,7 @@ class MakeVideoOngoingActivity : BaseActivity<ActivityMakeVideoOngoingBinding, B
         super.onDestroy()
         // Nothing of the making or completed screen runs once the activity is gone.
         countDownTimer?.cancel()
-        mDataBinding.titleBar.handler?.removeCallbacksAndMessages(null)
+        mDataBinding.titleBar.removeCallbacks(autoRetain)
         // Guards the cleanup so a failure while clearing the breathing animation doesn't break
         // destruction.
         try {
